@@ -346,607 +346,607 @@ public class Screen1$frame extends ModuleBody {
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Selector 14 maps to lambda259, not lambda0. The lambda numbers do not follow the
-            // selector order, so a selector cannot be worked out from a lambda index.
+            // Selector 14 is the value thunk of the global *the-null-value*. The method names do
+            // not follow the selector order, so a selector cannot be worked out from a name.
             case 14:
-                return Screen1.lambda259();
+                return Screen1.nullValue();
             case 15:
                 // $define returns nothing usable, so the caller gets Values.empty as the "no
                 // value" result.
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen1.lambda1();
+                return Screen1.configureScreen();
             case 17:
-                return Screen1.lambda2();
+                return Screen1.setPhoneBackHeight();
             case 18:
-                return Screen1.lambda3();
+                return Screen1.getScreen1();
             case 19:
-                return Screen1.lambda4();
+                return Screen1.setPhoneBackHeight2();
             case 20:
-                return Screen1.lambda5();
+                return Screen1.configureHomiesButton();
             case 21:
-                return this.$main.lambda6();
+                return this.$main.getButtonScreen();
             case 22:
-                return Screen1.lambda7();
+                return Screen1.configureHomiesButtonCopy();
             case 23:
                 return this.$main.HomiesButton$Click();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.configureDialButton();
             case 25:
-                return this.$main.lambda9();
+                return this.$main.getButtonScreenCopy();
             case 26:
-                return Screen1.lambda10();
+                return Screen1.configureDialButtonCopy();
             case 27:
                 return this.$main.DialButton$Click();
             case 28:
-                return Screen1.lambda11();
+                return Screen1.initPbookButton();
             case 29:
-                return this.$main.lambda12();
+                return this.$main.pbookButtonParent();
             case 30:
-                return Screen1.lambda13();
+                return Screen1.reinitPbookButton();
             case 31:
                 return this.$main.PbookButton$Click();
             case 32:
-                return Screen1.lambda14();
+                return Screen1.initCheatsButton();
             case 33:
-                return this.$main.lambda15();
+                return this.$main.cheatsButtonParent();
             case 34:
-                return Screen1.lambda16();
+                return Screen1.reinitCheatsButton();
             case 35:
                 return this.$main.CheatsButton$Click();
             case 36:
-                return Screen1.lambda17();
+                return Screen1.initHiddenPanel();
             case 37:
-                return Screen1.lambda18();
+                return Screen1.hiddenPanelParent();
             case 38:
-                return Screen1.lambda19();
+                return Screen1.reinitHiddenPanel();
             case 39:
-                return Screen1.lambda20();
+                return Screen1.initHomiesLabel();
             case 40:
-                return this.$main.lambda21();
+                return this.$main.homiesLabelParent();
             case 41:
-                return Screen1.lambda22();
+                return Screen1.reinitHomiesLabel();
             case 42:
-                return Screen1.lambda23();
+                return Screen1.initJaneCard();
             case 43:
-                return this.$main.lambda24();
+                return this.$main.janeCardParent();
             case 44:
-                return Screen1.lambda25();
+                return Screen1.reinitJaneCard();
             case 45:
-                return Screen1.lambda26();
+                return Screen1.initJohnnyCard();
             case 46:
-                return this.$main.lambda27();
+                return this.$main.johnnyCardParent();
             case 47:
-                return Screen1.lambda28();
+                return Screen1.reinitJohnnyCard();
             case 48:
-                return Screen1.lambda29();
+                return Screen1.initLegalCard();
             case 49:
-                return this.$main.lambda30();
+                return this.$main.legalCardParent();
             case 50:
-                return Screen1.lambda31();
+                return Screen1.reinitLegalCard();
             case 51:
-                return Screen1.lambda32();
+                return Screen1.initPierceCard();
             case 52:
-                return this.$main.lambda33();
+                return this.$main.pierceCardParent();
             case 53:
-                return Screen1.lambda34();
+                return Screen1.reinitPierceCard();
             case 54:
-                return Screen1.lambda35();
+                return Screen1.initShaundiCard();
             case 55:
-                return this.$main.lambda36();
+                return this.$main.shaundiCardParent();
             case 56:
-                return Screen1.lambda37();
+                return Screen1.reinitShaundiCard();
             case 57:
-                return Screen1.lambda38();
+                return Screen1.initTeraCard();
             case 58:
-                return this.$main.lambda39();
+                return this.$main.teraCardParent();
             case 59:
-                return Screen1.lambda40();
+                return Screen1.reinitTeraCard();
             case 60:
-                return Screen1.lambda41();
+                return Screen1.initTobiasCard();
             case 61:
-                return this.$main.lambda42();
+                return this.$main.tobiasCardParent();
             case 62:
-                return Screen1.lambda43();
+                return Screen1.reinitTobiasCard();
             case 63:
-                return Screen1.lambda44();
+                return Screen1.initTroyCard();
             case 64:
-                return this.$main.lambda45();
+                return this.$main.troyCardParent();
             case 65:
-                return Screen1.lambda46();
+                return Screen1.reinitTroyCard();
             case 66:
-                return Screen1.lambda47();
+                return Screen1.initZombieCard();
             case 67:
-                return this.$main.lambda48();
+                return this.$main.zombieCardParent();
             case 68:
-                return Screen1.lambda49();
+                return Screen1.reinitZombieCard();
             case 69:
-                return Screen1.lambda50();
+                return Screen1.setBackCardLayout();
             case 70:
-                return this.$main.lambda51();
+                return this.$main.getCardScreen();
             case 71:
-                return Screen1.lambda52();
+                return Screen1.resetBackCardLayout();
             case 72:
                 return this.$main.CardBack$Click();
             case 73:
-                return Screen1.lambda53();
+                return Screen1.hideCardScreen();
             case 74:
-                return Screen1.lambda54();
+                return Screen1.getScreen1();
             case 75:
-                return Screen1.lambda55();
+                return Screen1.showCardScreen();
             case 76:
-                return Screen1.lambda56();
+                return Screen1.setJaneLayout();
             case 77:
-                return this.$main.lambda57();
+                return this.$main.getHomiesScreen();
             case 78:
-                return Screen1.lambda58();
+                return Screen1.resetJaneLayout();
             case 79:
                 return this.$main.H1$Click();
             case 80:
-                return Screen1.lambda59();
+                return Screen1.setJohnnyLayout();
             case 81:
-                return this.$main.lambda60();
+                return this.$main.getHomiesScreenJohnny();
             case 82:
-                return Screen1.lambda61();
+                return Screen1.resetJohnnyLayout();
             case 83:
                 return this.$main.H2$Click();
             case 84:
-                return Screen1.lambda62();
+                return Screen1.setLegalLayout();
             case 85:
-                return this.$main.lambda63();
+                return this.$main.getHomiesScreenLegal();
             case 86:
-                return Screen1.lambda64();
+                return Screen1.resetLegalLayout();
             case 87:
                 return this.$main.H3$Click();
             case 88:
-                return Screen1.lambda65();
+                return Screen1.setPierceLayout();
             case 89:
-                return this.$main.lambda66();
+                return this.$main.getHomiesScreenPierce();
             case 90:
-                return Screen1.lambda67();
+                return Screen1.resetPierceLayout();
             case 91:
                 return this.$main.H4$Click();
             case 92:
-                return Screen1.lambda68();
+                return Screen1.setShaundiLayout();
             case 93:
-                return this.$main.lambda69();
+                return this.$main.getHomiesScreenShaundi();
             case 94:
-                return Screen1.lambda70();
+                return Screen1.resetShaundiLayout();
             case 95:
                 return this.$main.H5$Click();
             case 96:
-                return Screen1.lambda71();
+                return Screen1.setTeraLayout();
             case 97:
-                return this.$main.lambda72();
+                return this.$main.getHomiesScreen72();
             case 98:
-                return Screen1.lambda73();
+                return Screen1.resetTeraLayout();
             case 99:
                 return this.$main.H6$Click();
             case 100:
-                return Screen1.lambda74();
+                return Screen1.configureTobias74();
             case 101:
-                return this.$main.lambda75();
+                return this.$main.getHomiesScreen75();
             case 102:
-                return Screen1.lambda76();
+                return Screen1.configureTobias76();
             case 103:
                 return this.$main.H7$Click();
             case 104:
-                return Screen1.lambda77();
+                return Screen1.configureTroy77();
             case 105:
-                return this.$main.lambda78();
+                return this.$main.getHomiesScreen78();
             case 106:
-                return Screen1.lambda79();
+                return Screen1.configureTroy79();
             case 107:
                 return this.$main.H8$Click();
             case 108:
-                return Screen1.lambda80();
+                return Screen1.configureZombie80();
             case 109:
-                return this.$main.lambda81();
+                return this.$main.getHomiesScreen81();
             case 110:
-                return Screen1.lambda82();
+                return Screen1.configureZombie82();
             case 111:
                 return this.$main.H9$Click();
             case 112:
-                return Screen1.lambda83();
+                return Screen1.configureHome83();
             case 113:
-                return this.$main.lambda84();
+                return this.$main.getHomiesScreen84();
             case 114:
-                return Screen1.lambda85();
+                return Screen1.configureHome85();
             case 115:
                 return this.$main.HomieBack$Click();
             case 116:
-                return Screen1.lambda86();
+                return Screen1.hideComponent86();
             case 117:
-                return Screen1.lambda87();
+                return Screen1.getScreen87();
             case 118:
-                return Screen1.lambda88();
+                return Screen1.hideComponent88();
             case 119:
-                return Screen1.lambda89();
+                return Screen1.setPlaceholderBHeight();
             case 120:
-                return this.$main.lambda90();
+                return this.$main.getWeaponCheats90();
             case 121:
-                return Screen1.lambda91();
+                return Screen1.setPlaceholderBHeight2();
             case 122:
-                return Screen1.lambda92();
+                return Screen1.configurePage1_92();
             case 123:
-                return this.$main.lambda93();
+                return this.$main.getHorizontalArrangement5_93();
             case 124:
-                return Screen1.lambda94();
+                return Screen1.configurePage1_94();
             case 125:
                 return this.$main.wPage1$Click();
             case 126:
-                return Screen1.lambda95();
+                return Screen1.configurePage2_95();
             case 127:
-                return this.$main.lambda96();
+                return this.$main.getHorizontalArrangement5_96();
             case 128:
-                return Screen1.lambda97();
+                return Screen1.configurePage2_97();
             case 129:
                 return this.$main.wPage2$Click();
             case 130:
-                return Screen1.lambda98();
+                return Screen1.configurePage3_98();
             case 131:
-                return this.$main.lambda99();
+                return this.$main.getHorizontalArrangement5_99();
             case 132:
-                return Screen1.lambda100();
+                return Screen1.configurePage3_100();
             case 133:
                 return this.$main.wPage3$Click();
             case 134:
-                return Screen1.lambda101();
+                return Screen1.configureW3_101();
             case 135:
-                return this.$main.lambda102();
+                return this.$main.getWeaponCheats102();
             case 136:
-                return Screen1.lambda103();
+                return Screen1.configureW3_103();
             case 137:
-                return Screen1.lambda104();
+                return Screen1.configureW2_104();
             case 138:
-                return this.$main.lambda105();
+                return this.$main.getWeaponCheats();
             case 139:
-                return Screen1.lambda106();
+                return Screen1.initWeaponPage2Image();
             case 140:
-                return Screen1.lambda107();
+                return Screen1.initWeaponPage1Image();
             case 141:
-                return this.$main.lambda108();
+                return this.$main.getWeaponCheatsForPage1();
             case 142:
-                return Screen1.lambda109();
+                return Screen1.resetWeaponPage1Image();
             case 143:
-                return Screen1.lambda110();
+                return Screen1.initWeaponBackButtonAlt();
             case 144:
-                return this.$main.lambda111();
+                return this.$main.getWeaponCheatsForBack();
             case 145:
-                return Screen1.lambda112();
+                return Screen1.resetWeaponBackButtonAlt();
             case 146:
                 return this.$main.WeaponBack$Click();
             case 147:
-                return Screen1.lambda113();
+                return Screen1.initVehicleBackButton();
             case 148:
-                return Screen1.lambda114();
+                return Screen1.getScreen1();
             case 149:
-                return Screen1.lambda115();
+                return Screen1.resetVehicleBackButton();
             case 150:
-                return Screen1.lambda116();
+                return Screen1.setPlaceholderHeightA();
             case 151:
-                return this.$main.lambda117();
+                return this.$main.getVehicleCheats();
             case 152:
-                return Screen1.lambda118();
+                return Screen1.setPlaceholderHeightB();
             case 153:
-                return Screen1.lambda119();
+                return Screen1.initPage1Button();
             case 154:
-                return this.$main.lambda120();
+                return this.$main.getHorizontalArrangement4();
             case 155:
-                return Screen1.lambda121();
+                return Screen1.resetPage1Button();
             case 156:
                 return this.$main.vPage1$Click();
             case 157:
-                return Screen1.lambda122();
+                return Screen1.initPage2Button();
             case 158:
-                return this.$main.lambda123();
+                return this.$main.getHorizontalArrangement4ForPage2();
             case 159:
-                return Screen1.lambda124();
+                return Screen1.resetPage2Button();
             case 160:
                 return this.$main.vPage2$Click();
             case 161:
-                return Screen1.lambda125();
+                return Screen1.initPage3Button();
             case 162:
-                return this.$main.lambda126();
+                return this.$main.getHorizontalArrangement4ForPage3();
             case 163:
-                return Screen1.lambda127();
+                return Screen1.resetPage3Button();
             case 164:
                 return this.$main.vPage3$Click();
             case 165:
-                return Screen1.lambda128();
+                return Screen1.initPage4Button();
             case 166:
-                return this.$main.lambda129();
+                return this.$main.getHorizontalArrangement4ForPage4();
             case 167:
-                return Screen1.lambda130();
+                return Screen1.resetPage4Button();
             case 168:
                 return this.$main.vPage4$Click();
             case 169:
-                return Screen1.lambda131();
+                return Screen1.initVehicle1Image();
             case 170:
-                return this.$main.lambda132();
+                return this.$main.getVehicleCheatsForVehicle1();
             case 171:
-                return Screen1.lambda133();
+                return Screen1.resetVehicle1Image();
             case 172:
-                return Screen1.lambda134();
+                return Screen1.initVehicle2Image();
             case 173:
-                return this.$main.lambda135();
+                return this.$main.getVehicleCheatsForVehicle2();
             case 174:
-                return Screen1.lambda136();
+                return Screen1.resetVehicle2Image();
             case 175:
-                return Screen1.lambda137();
+                return Screen1.initVehicle3Image();
             case 176:
-                return this.$main.lambda138();
+                return this.$main.getVehicleCheatsForVehicle3();
             case 177:
-                return Screen1.lambda139();
+                return Screen1.resetVehicle3Image();
             case 178:
-                return Screen1.lambda140();
+                return Screen1.initVehicle4Image();
             case 179:
-                return this.$main.lambda141();
+                return this.$main.getVehicleCheatsForVehicle4();
             case 180:
-                return Screen1.lambda142();
+                return Screen1.resetVehicle4Image();
             case 181:
-                return Screen1.lambda143();
+                return Screen1.initVehicleBackButton2();
             case 182:
-                return this.$main.lambda144();
+                return this.$main.getVehicleCheatsForBack();
             case 183:
-                return Screen1.lambda145();
+                return Screen1.resetVehicleBackButton2();
             case 184:
                 return this.$main.vBack$Click();
             case 185:
-                return Screen1.lambda146();
+                return Screen1.initHiddenComponent();
             case 186:
-                return Screen1.lambda147();
+                return Screen1.getScreenInstance();
             case 187:
-                return Screen1.lambda148();
+                return Screen1.hideWorldBackButton();
             case 188:
-                return Screen1.lambda149();
+                return Screen1.setupWorldCheats();
             case 189:
-                return this.$main.lambda150();
+                return this.$main.worldCheatsPanel();
             case 190:
-                return Screen1.lambda151();
+                return Screen1.setupWorldCheatsRepeat();
             case 191:
-                return Screen1.lambda152();
+                return Screen1.setupWorldImage();
             case 192:
-                return this.$main.lambda153();
+                return this.$main.worldCheatsPanelRepeat();
             case 193:
-                return Screen1.lambda154();
+                return Screen1.setupWorldImageRepeat();
             case 194:
-                return Screen1.lambda155();
+                return Screen1.setupWorldBackButton();
             case 195:
-                return this.$main.lambda156();
+                return this.$main.worldCheatsPanelSecond();
             case 196:
-                return Screen1.lambda157();
+                return Screen1.setupWorldBackButtonRepeat();
             case 197:
                 return this.$main.WorldBack$Click();
             case 198:
-                return Screen1.lambda158();
+                return Screen1.hideWeatherBackButton();
             case 199:
-                return Screen1.lambda159();
+                return Screen1.screenOne();
             case 200:
-                return Screen1.lambda160();
+                return Screen1.hideWeatherBackButtonRepeat();
             case 201:
-                return Screen1.lambda161();
+                return Screen1.setupWeatherCheats();
             case 202:
-                return this.$main.lambda162();
+                return this.$main.weatherCheatsPanel();
             case 203:
-                return Screen1.lambda163();
+                return Screen1.setupWeatherCheatsRepeat();
             case 204:
-                return Screen1.lambda164();
+                return Screen1.setupWeatherImage();
             case 205:
-                return this.$main.lambda165();
+                return this.$main.weatherCheatsPanelRepeat();
             case 206:
-                return Screen1.lambda166();
+                return Screen1.setupWeatherImageRepeat();
             case 207:
-                return Screen1.lambda167();
+                return Screen1.setupWeatherBackButton();
             case 208:
-                return this.$main.lambda168();
+                return this.$main.weatherCheatsPanelSecond();
             case 209:
-                return Screen1.lambda169();
+                return Screen1.setupWeatherBackButtonRepeat();
             case 210:
                 return this.$main.WeatherBack$Click();
             case 211:
-                return Screen1.lambda170();
+                return Screen1.hideAbilityButton();
             case 212:
-                return Screen1.lambda171();
+                return Screen1.screenOneAgain();
             case 213:
-                return Screen1.lambda172();
+                return Screen1.hideAbilityButtonRepeat();
             case 214:
-                return Screen1.lambda173();
+                return Screen1.setupCheatScreenImage();
             case 215:
-                return this.$main.lambda174();
+                return this.$main.cheatScreenPanel();
             case 216:
-                return Screen1.lambda175();
+                return Screen1.setupCheatScreenImageRepeat();
             case 217:
-                return Screen1.lambda176();
+                return Screen1.setupAbilityCheats();
             case 218:
-                return this.$main.lambda177();
+                return this.$main.cheatScreenPanelRepeat();
             case 219:
-                return Screen1.lambda178();
+                return Screen1.setupAbilityCheatsRepeat();
             case 220:
                 return this.$main.PlayerAbility$Click();
             case 221:
-                return Screen1.lambda179();
+                return Screen1.setupVehicleCheats();
             case 222:
-                return this.$main.lambda180();
+                return this.$main.cheatScreenPanelSecond();
             case 223:
-                return Screen1.lambda181();
+                return Screen1.setupVehicleCheatsRepeat();
             case 224:
                 return this.$main.Vehicles$Click();
             case 225:
-                return Screen1.lambda182();
+                return Screen1.setupWeaponCheats();
             case 226:
-                return this.$main.lambda183();
+                return this.$main.weaponsContainer();
             case 227:
-                return Screen1.lambda184();
+                return Screen1.setupWeaponCheatsRepeat();
             case 228:
                 return this.$main.Weapons$Click();
             case 229:
-                return Screen1.lambda185();
+                return Screen1.initWeatherLabel();
             case 230:
-                return this.$main.lambda186();
+                return this.$main.weatherLabelContainer();
             case 231:
-                return Screen1.lambda187();
+                return Screen1.initWeatherLabelCopy();
             case 232:
                 return this.$main.Weather$Click();
             case 233:
-                return Screen1.lambda188();
+                return Screen1.initWorldLabel();
             case 234:
-                return this.$main.lambda189();
+                return this.$main.worldLabelContainer();
             case 235:
-                return Screen1.lambda190();
+                return Screen1.initWorldLabelCopy();
             case 236:
                 return this.$main.World$Click();
             case 237:
-                return Screen1.lambda191();
+                return Screen1.initHomeLabel();
             case 238:
-                return this.$main.lambda192();
+                return this.$main.homeLabelContainer();
             case 239:
-                return Screen1.lambda193();
+                return Screen1.initHomeLabelCopy();
             case 240:
                 return this.$main.CheatBack$Click();
             case 241:
-                return Screen1.lambda194();
+                return Screen1.initCheatScreenItem();
             case 242:
-                return Screen1.lambda195();
+                return Screen1.cheatScreenItemContainer();
             case 243:
-                return Screen1.lambda196();
+                return Screen1.initCheatScreenItemCopy();
             case 244:
-                return Screen1.lambda197();
+                return Screen1.initPlayerAbilityLabel();
             case 245:
-                return this.$main.lambda198();
+                return this.$main.playerAbilityLabelContainer();
             case 246:
-                return Screen1.lambda199();
+                return Screen1.initPlayerAbilityLabelCopy();
             case 247:
-                return Screen1.lambda200();
+                return Screen1.initPlayerAbilityImage();
             case 248:
-                return this.$main.lambda201();
+                return this.$main.playerAbilityImageContainer();
             case 249:
-                return Screen1.lambda202();
+                return Screen1.initPlayerAbilityImageCopy();
             case 250:
-                return Screen1.lambda203();
+                return Screen1.initBackLabel();
             case 251:
-                return this.$main.lambda204();
+                return this.$main.backLabelContainer();
             case 252:
-                return Screen1.lambda205();
+                return Screen1.initBackLabelCopy();
             case 253:
                 return this.$main.AbilityBack$Click();
             case 254:
-                return Screen1.lambda206();
+                return Screen1.initAbilityToggleButton();
             case 255:
-                return Screen1.lambda207();
+                return Screen1.abilityToggleButtonContainer();
             case 256:
-                return Screen1.lambda208();
+                return Screen1.initAbilityToggleButtonCopy();
             case 257:
-                return Screen1.lambda209();
+                return Screen1.initPhoneBookPanel();
             case 258:
-                return this.$main.lambda210();
+                return this.$main.phoneBookPanelContainer();
             case 259:
-                return Screen1.lambda211();
+                return Screen1.initPhoneBookPanelCopy();
             case 260:
-                return Screen1.lambda212();
+                return Screen1.initPage1Label();
             case 261:
-                return this.$main.lambda213();
+                return this.$main.page1LabelContainer();
             case 262:
-                return Screen1.lambda214();
+                return Screen1.initPage1LabelCopy();
             case 263:
                 return this.$main.page1$Click();
             case 264:
-                return Screen1.lambda215();
+                return Screen1.initPage2Label();
             case 265:
-                return this.$main.lambda216();
+                return this.$main.getHorizontalArrangement1();
             case 266:
-                return Screen1.lambda217();
+                return Screen1.setPageTwoLabelProps();
             case 267:
                 return this.$main.page2$Click();
             case 268:
-                return Screen1.lambda218();
+                return Screen1.setPbook1ImageProps();
             case 269:
-                return this.$main.lambda219();
+                return this.$main.getPhoneBookScreen();
             case 270:
-                return Screen1.lambda220();
+                return Screen1.setPbook1ImageProps2();
             case 271:
-                return Screen1.lambda221();
+                return Screen1.setPbook2ImageProps();
             case 272:
-                return this.$main.lambda222();
+                return this.$main.getPhoneBookScreen2();
             case 273:
-                return Screen1.lambda223();
+                return Screen1.setPbook2ImageProps2();
             case 274:
-                return Screen1.lambda224();
+                return Screen1.setHomeLabelProps();
             case 275:
-                return this.$main.lambda225();
+                return this.$main.getPhoneBookScreen3();
             case 276:
-                return Screen1.lambda226();
+                return Screen1.setHomeLabelProps2();
             case 277:
                 return this.$main.PhoneBack$Click();
             case 278:
-                return Screen1.lambda227();
+                return Screen1.setThemeBackVisible();
             case 279:
-                return Screen1.lambda228();
+                return Screen1.getScreen1();
             case 280:
-                return Screen1.lambda229();
+                return Screen1.setThemeBackVisible2();
             case 281:
-                return Screen1.lambda230();
+                return Screen1.setThemeLabelProps();
             case 282:
-                return this.$main.lambda231();
+                return this.$main.getThemeScreen();
             case 283:
-                return Screen1.lambda232();
+                return Screen1.setThemeLabelProps2();
             case 284:
-                return Screen1.lambda233();
+                return Screen1.setThemeLinkProps();
             case 285:
-                return this.$main.lambda234();
+                return this.$main.getThemeScreen2();
             case 286:
-                return Screen1.lambda235();
+                return Screen1.setThemeLinkProps2();
             case 287:
-                return Screen1.lambda236();
+                return Screen1.setTheme1LabelHeight();
             case 288:
-                return this.$main.lambda237();
+                return this.$main.getThemeScreen3();
             case 289:
-                return Screen1.lambda238();
+                return Screen1.setTheme1LabelHeight2();
             case 290:
-                return Screen1.lambda239();
+                return Screen1.setTheme1ButtonImage();
             case 291:
-                return this.$main.lambda240();
+                return this.$main.getHorizontalArrangement2();
             case 292:
-                return Screen1.lambda241();
+                return Screen1.setTheme1ButtonImage2();
             case 293:
                 return this.$main.Theme1dl$LongClick();
             case 294:
-                return Screen1.lambda242();
+                return Screen1.setTheme2ButtonImage();
             case 295:
-                return this.$main.lambda243();
+                return this.$main.getHorizontalArrangement2b();
             case 296:
-                return Screen1.lambda244();
+                return Screen1.setTheme2ButtonImage2();
             case 297:
                 return this.$main.Theme2dl$LongClick();
             case 298:
-                return Screen1.lambda245();
+                return Screen1.setTheme2ButtonHeight();
             case 299:
-                return this.$main.lambda246();
+                return this.$main.getThemeScreen4();
             case 300:
-                return Screen1.lambda247();
+                return Screen1.setTheme2ButtonHeight2();
             case 301:
-                return Screen1.lambda248();
+                return Screen1.setSoonButtonImage1();
             case 302:
-                return this.$main.lambda249();
+                return this.$main.getHorizontalArrangement3();
             case 303:
-                return Screen1.lambda250();
+                return Screen1.setSoonButtonImage1b();
             case 304:
-                return Screen1.lambda251();
+                return Screen1.setSoonButtonImage2();
             case 305:
-                return this.$main.lambda252();
+                return this.$main.getHorizontalArrangement3b();
             case 306:
-                return Screen1.lambda253();
+                return Screen1.setSoonButtonImage2b();
             case 307:
-                return Screen1.lambda254();
+                return Screen1.setHomeButtonProps();
             case 308:
-                return this.$main.lambda255();
+                return this.$main.getThemeScreen5();
             case 309:
-                return Screen1.lambda256();
+                return Screen1.setHomeButtonProps2();
             case 310:
                 return this.$main.themeback$Click();
             case 311:
-                return Screen1.lambda257();
+                return Screen1.getScreen1b();
             // Only reached when a selector passed match0 but has no case here, or when the call
             // did not come through match0.
             default:
