@@ -22,10 +22,6 @@ public class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod proc, Object a1, Object a2, Object a3, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4, CallContext ctx) {
         return NO_MATCH;
     }
@@ -40,10 +36,6 @@ public class ModuleBody {
 
     public Object apply2(ModuleMethod proc, Object a1, Object a2) throws Throwable {
         throw wrongArguments(proc, 2);
-    }
-
-    public Object apply3(ModuleMethod proc, Object a1, Object a2, Object a3) throws Throwable {
-        throw wrongArguments(proc, 3);
     }
 
     public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) throws Throwable {

@@ -51,13 +51,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object a1, Object a2, Object a3) throws Throwable {
-        CallContext ctx = CallContext.getInstance();
-        check(module.match3(this, a1, a2, a3, ctx), a1, a2, a3);
-        return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
-    }
-
-    @Override
     public Object apply4(Object a1, Object a2, Object a3, Object a4) throws Throwable {
         CallContext ctx = CallContext.getInstance();
         check(module.match4(this, a1, a2, a3, a4, ctx), a1, a2, a3, a4);
