@@ -133,38 +133,36 @@ public class Screen1Test {
     assertHidden(screen.AbilityCheats);
   }
 
-  @Test
-  public void vehiclesShowOnePageAtATime() {
-    View[] pages = {screen.vPage1, screen.vPage2, screen.vPage3, screen.vPage4};
-    View[] images = {screen.v1, screen.v2, screen.v3, screen.v4};
-    screen.CheatsButton.performClick();
-    screen.Vehicles.performClick();
-    assertShown(screen.VehicleCheats, screen.v1);
-    assertHidden(screen.v2, screen.v3, screen.v4);
+  // each page button, last first, shows its image only
+  private static void assertOnePageAtATime(View[] pages, View[] images) {
     for (int i = pages.length - 1; i >= 0; i--) {
       pages[i].performClick();
       for (int j = 0; j < images.length; j++) {
         assertEquals(i == j, images[j].isShown());
       }
     }
+  }
+
+  @Test
+  public void vehiclesShowOnePageAtATime() {
+    screen.CheatsButton.performClick();
+    screen.Vehicles.performClick();
+    assertShown(screen.VehicleCheats, screen.v1);
+    assertHidden(screen.v2, screen.v3, screen.v4);
+    assertOnePageAtATime(new View[] {screen.vPage1, screen.vPage2, screen.vPage3, screen.vPage4},
+        new View[] {screen.v1, screen.v2, screen.v3, screen.v4});
     screen.vBack.performClick();
     assertHidden(screen.VehicleCheats);
   }
 
   @Test
   public void weaponsShowOnePageAtATime() {
-    View[] pages = {screen.wPage1, screen.wPage2, screen.wPage3};
-    View[] images = {screen.W1, screen.W2, screen.W3};
     screen.CheatsButton.performClick();
     screen.Weapons.performClick();
     assertShown(screen.WeaponCheats, screen.W1);
     assertHidden(screen.W2, screen.W3);
-    for (int i = pages.length - 1; i >= 0; i--) {
-      pages[i].performClick();
-      for (int j = 0; j < images.length; j++) {
-        assertEquals(i == j, images[j].isShown());
-      }
-    }
+    assertOnePageAtATime(new View[] {screen.wPage1, screen.wPage2, screen.wPage3},
+        new View[] {screen.W1, screen.W2, screen.W3});
     screen.WeaponBack.performClick();
     assertHidden(screen.WeaponCheats);
   }
