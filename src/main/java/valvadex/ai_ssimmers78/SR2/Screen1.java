@@ -5178,7 +5178,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Gives Lit139 its starting properties. The final step, Lit20 set to Lit21,
-   * closes every configure and hide method in this class. configureTobias76 has the same steps
+   * closes every configure and hide method of a component. configureTobias76 has the same steps
    * and values, so keep the two in step.
    */
   static Object configureTobias74() throws Throwable {
@@ -5732,7 +5732,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Both weapon page images start hidden; no handler in this class shows them.
+   * Both weapon page images start hidden; Weapons$Click and the wPage handlers show them.
    */
   static Object initWeaponPage1Image() throws Throwable
      {
@@ -5827,8 +5827,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * The button starts hidden. vBack$Click also hides it, and nothing in this class makes it
-   * visible.
+   * The button starts hidden. vBack$Click also hides it, and Vehicles$Click makes it visible.
    */
   static Object initVehicleBackButton() throws Throwable
      {
@@ -6258,7 +6257,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Lit39 starts hidden, and no handler in this class shows it.
+   * Lit39 starts hidden, and World$Click shows it.
    */
   static Object initHiddenComponent() throws Throwable
      {
