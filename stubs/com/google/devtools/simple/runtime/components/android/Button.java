@@ -15,6 +15,7 @@ public class Button extends android.widget.Button implements Component {
   public Button(ComponentContainer container) {
     super(container.getForm());
     container.addComponentView(this);
+    setAllCaps(false);  // the text shows as it is written
     setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     setOnLongClickListener(view -> EventDispatcher.dispatchEvent(this, "LongClick"));
   }
