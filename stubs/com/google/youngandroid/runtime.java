@@ -4,9 +4,10 @@
 package com.google.youngandroid;
 
 import com.google.devtools.simple.runtime.components.Component;
-import com.google.devtools.simple.runtime.components.android.ComponentContainer;
 import com.google.devtools.simple.runtime.components.android.Form;
 import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Location;
@@ -96,16 +97,8 @@ public class runtime implements Runnable {
   // its name and in the form environment, then runs its init thunk.
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
       Object initThunk) throws Throwable {
-    Form form = currentForm();
-    Object container = lookupAndVerifyComponent(containerName);
-    Object component;
-    try {
-      component = Class.forName(componentType.toString()).getConstructor(ComponentContainer.class)
-          .newInstance(container);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
-    form.getClass().getField(componentName.toString()).set(form, component);
+    Object component = Invoke.make.apply2(componentType, lookupAndVerifyComponent(containerName));
+    SlotSet.set$Mnfield$Ex.apply3(currentForm(), componentName, component);
     addToCurrentFormEnvironment(componentName, component);
     if (initThunk != null && initThunk != Boolean.FALSE) {
       ((Procedure) initThunk).apply0();

@@ -3,11 +3,9 @@
 package com.google.devtools.simple.runtime.components.android;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends android.widget.Button implements Component {
   private String image = "";
@@ -42,9 +40,7 @@ public class Button extends android.widget.Button implements Component {
 
   // the asset of that name becomes the button's background
   public void Image(String asset) throws IOException {
-    try (InputStream in = getContext().getAssets().open(asset)) {
-      setBackground(new BitmapDrawable(getResources(), in));
-    }
+    setBackground(((Form) getContext()).drawable(asset));
     image = asset;
   }
 

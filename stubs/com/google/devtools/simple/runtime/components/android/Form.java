@@ -4,6 +4,7 @@ package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.youngandroid.runtime;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -92,6 +95,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       initialize.invoke(component);
     } catch (InvocationTargetException e) {
       throw e.getCause();
+    }
+  }
+
+  // the asset of that name, for a Button's Image and an Image's Picture
+  BitmapDrawable drawable(String asset) throws IOException {
+    try (InputStream in = getAssets().open(asset)) {
+      return new BitmapDrawable(getResources(), in);
     }
   }
 

@@ -1,11 +1,9 @@
 // Stands in for App Inventor's Image: an ImageView showing the asset named by Picture.
 package com.google.devtools.simple.runtime.components.android;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import com.google.devtools.simple.runtime.components.Component;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends ImageView implements Component {
   private String picture = "";
@@ -21,9 +19,7 @@ public class Image extends ImageView implements Component {
   }
 
   public void Picture(String asset) throws IOException {
-    try (InputStream in = getContext().getAssets().open(asset)) {
-      setImageDrawable(new BitmapDrawable(getResources(), in));
-    }
+    setImageDrawable(((Form) getContext()).drawable(asset));
     picture = asset;
   }
 
