@@ -956,7 +956,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Single-argument selectors. Selectors 1 and 10 take any object. Selectors 3 and 5 require a
-     * Symbol, and 11 requires a Screen1. On success pc is 1, the argument count.
+     * Symbol, and 11 requires a Throwable. On success pc is 1, the argument count.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -981,7 +981,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1040,14 +1040,14 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // Each later argument's code is one higher than the previous one (-786430,
                 // -786429, -786428). A caller can use the code to tell which argument was
                 // rejected.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1055,7 +1055,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -240,8 +240,9 @@ public class Screen1Test {
   // the rules these rest on
 
   @Test
-  public void processExceptionTitlesTheAlertByTheErrorsTypeOrShowsAToastInLiveMode() {
-    screen.processException(new YailRuntimeError("bad block", "Bad Type"));
+  public void processExceptionTitlesTheAlertByTheErrorsTypeOrShowsAToastInLiveMode() throws Throwable {
+    // through its procedure, which takes the exception
+    screen.process$Mnexception.apply1(new YailRuntimeError("bad block", "Bad Type"));
     assertEquals("Bad Type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     screen.processException(new IllegalStateException("plain"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
@@ -261,7 +262,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void dispatchEventRunsAHandlerOnlyForTheComponentBoundToItsName() {
+  public void dispatchEventRunsAHandlerOnlyForTheComponentBoundToItsName() throws Throwable {
     // bound to another object: not handled, and Theme1dl's handler does not run
     assertFalse(screen.dispatchEvent(screen.HomiesButton, "Theme1dl", "LongClick", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
@@ -275,6 +276,10 @@ public class Screen1Test {
     screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$LongClick"), screen.HomiesButton$Click);
     assertFalse(EventDispatcher.dispatchEvent(screen.HomiesButton, "LongClick"));
     assertHidden(screen.HomiesScreen);
+
+    // through its procedure, with the method's own arguments
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.HomiesButton, "HomiesButton", "Click", new Object[0]));
+    assertShown(screen.HomiesScreen);
   }
 
   @Test
