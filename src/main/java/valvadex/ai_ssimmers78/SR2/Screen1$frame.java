@@ -358,25 +358,25 @@ public class Screen1$frame extends ModuleBody {
             case 16:
                 return Screen1.configureScreen();
             case 17:
-                return Screen1.setPhoneBackHeight();
+                return Screen1.initButtonScreen();
             case 18:
                 return Screen1.getScreen1();
             case 19:
-                return Screen1.setPhoneBackHeight2();
+                return Screen1.initButtonScreenCopy();
             case 20:
-                return Screen1.configureHomiesButton();
+                return Screen1.initHomiesButton();
             case 21:
-                return this.$main.getButtonScreen();
+                return this.$main.homiesButtonParent();
             case 22:
-                return Screen1.configureHomiesButtonCopy();
+                return Screen1.initHomiesButtonCopy();
             case 23:
                 return this.$main.HomiesButton$Click();
             case 24:
-                return Screen1.configureDialButton();
+                return Screen1.initDialButton();
             case 25:
-                return this.$main.getButtonScreenCopy();
+                return this.$main.dialButtonParent();
             case 26:
-                return Screen1.configureDialButtonCopy();
+                return Screen1.initDialButtonCopy();
             case 27:
                 return this.$main.DialButton$Click();
             case 28:
@@ -384,7 +384,7 @@ public class Screen1$frame extends ModuleBody {
             case 29:
                 return this.$main.pbookButtonParent();
             case 30:
-                return Screen1.reinitPbookButton();
+                return Screen1.initPbookButtonCopy();
             case 31:
                 return this.$main.PbookButton$Click();
             case 32:
@@ -392,561 +392,561 @@ public class Screen1$frame extends ModuleBody {
             case 33:
                 return this.$main.cheatsButtonParent();
             case 34:
-                return Screen1.reinitCheatsButton();
+                return Screen1.initCheatsButtonCopy();
             case 35:
                 return this.$main.CheatsButton$Click();
             case 36:
-                return Screen1.initHiddenPanel();
+                return Screen1.initCardScreen();
             case 37:
-                return Screen1.hiddenPanelParent();
+                return Screen1.cardScreenParent();
             case 38:
-                return Screen1.reinitHiddenPanel();
+                return Screen1.initCardScreenCopy();
             case 39:
-                return Screen1.initHomiesLabel();
+                return Screen1.initButton13();
             case 40:
-                return this.$main.homiesLabelParent();
+                return this.$main.button13Parent();
             case 41:
-                return Screen1.reinitHomiesLabel();
+                return Screen1.initButton13Copy();
             case 42:
                 return Screen1.initJaneCard();
             case 43:
                 return this.$main.janeCardParent();
             case 44:
-                return Screen1.reinitJaneCard();
+                return Screen1.initJaneCardCopy();
             case 45:
                 return Screen1.initJohnnyCard();
             case 46:
                 return this.$main.johnnyCardParent();
             case 47:
-                return Screen1.reinitJohnnyCard();
+                return Screen1.initJohnnyCardCopy();
             case 48:
                 return Screen1.initLegalCard();
             case 49:
                 return this.$main.legalCardParent();
             case 50:
-                return Screen1.reinitLegalCard();
+                return Screen1.initLegalCardCopy();
             case 51:
                 return Screen1.initPierceCard();
             case 52:
                 return this.$main.pierceCardParent();
             case 53:
-                return Screen1.reinitPierceCard();
+                return Screen1.initPierceCardCopy();
             case 54:
                 return Screen1.initShaundiCard();
             case 55:
                 return this.$main.shaundiCardParent();
             case 56:
-                return Screen1.reinitShaundiCard();
+                return Screen1.initShaundiCardCopy();
             case 57:
                 return Screen1.initTeraCard();
             case 58:
                 return this.$main.teraCardParent();
             case 59:
-                return Screen1.reinitTeraCard();
+                return Screen1.initTeraCardCopy();
             case 60:
                 return Screen1.initTobiasCard();
             case 61:
                 return this.$main.tobiasCardParent();
             case 62:
-                return Screen1.reinitTobiasCard();
+                return Screen1.initTobiasCardCopy();
             case 63:
                 return Screen1.initTroyCard();
             case 64:
                 return this.$main.troyCardParent();
             case 65:
-                return Screen1.reinitTroyCard();
+                return Screen1.initTroyCardCopy();
             case 66:
                 return Screen1.initZombieCard();
             case 67:
                 return this.$main.zombieCardParent();
             case 68:
-                return Screen1.reinitZombieCard();
+                return Screen1.initZombieCardCopy();
             case 69:
-                return Screen1.setBackCardLayout();
+                return Screen1.initCardBack();
             case 70:
-                return this.$main.getCardScreen();
+                return this.$main.cardBackParent();
             case 71:
-                return Screen1.resetBackCardLayout();
+                return Screen1.initCardBackCopy();
             case 72:
                 return this.$main.CardBack$Click();
             case 73:
-                return Screen1.hideCardScreen();
+                return Screen1.initHomiesScreen();
             case 74:
                 return Screen1.getScreen1();
             case 75:
-                return Screen1.showCardScreen();
+                return Screen1.initHomiesScreenCopy();
             case 76:
-                return Screen1.setJaneLayout();
+                return Screen1.initH1();
             case 77:
-                return this.$main.getHomiesScreen();
+                return this.$main.h1Parent();
             case 78:
-                return Screen1.resetJaneLayout();
+                return Screen1.initH1Copy();
             case 79:
                 return this.$main.H1$Click();
             case 80:
-                return Screen1.setJohnnyLayout();
+                return Screen1.initH2();
             case 81:
-                return this.$main.getHomiesScreenJohnny();
+                return this.$main.h2Parent();
             case 82:
-                return Screen1.resetJohnnyLayout();
+                return Screen1.initH2Copy();
             case 83:
                 return this.$main.H2$Click();
             case 84:
-                return Screen1.setLegalLayout();
+                return Screen1.initH3();
             case 85:
-                return this.$main.getHomiesScreenLegal();
+                return this.$main.h3Parent();
             case 86:
-                return Screen1.resetLegalLayout();
+                return Screen1.initH3Copy();
             case 87:
                 return this.$main.H3$Click();
             case 88:
-                return Screen1.setPierceLayout();
+                return Screen1.initH4();
             case 89:
-                return this.$main.getHomiesScreenPierce();
+                return this.$main.h4Parent();
             case 90:
-                return Screen1.resetPierceLayout();
+                return Screen1.initH4Copy();
             case 91:
                 return this.$main.H4$Click();
             case 92:
-                return Screen1.setShaundiLayout();
+                return Screen1.initH5();
             case 93:
-                return this.$main.getHomiesScreenShaundi();
+                return this.$main.h5Parent();
             case 94:
-                return Screen1.resetShaundiLayout();
+                return Screen1.initH5Copy();
             case 95:
                 return this.$main.H5$Click();
             case 96:
-                return Screen1.setTeraLayout();
+                return Screen1.initH6();
             case 97:
-                return this.$main.getHomiesScreen72();
+                return this.$main.h6Parent();
             case 98:
-                return Screen1.resetTeraLayout();
+                return Screen1.initH6Copy();
             case 99:
                 return this.$main.H6$Click();
             case 100:
-                return Screen1.configureTobias74();
+                return Screen1.initH7();
             case 101:
-                return this.$main.getHomiesScreen75();
+                return this.$main.h7Parent();
             case 102:
-                return Screen1.configureTobias76();
+                return Screen1.initH7Copy();
             case 103:
                 return this.$main.H7$Click();
             case 104:
-                return Screen1.configureTroy77();
+                return Screen1.initH8();
             case 105:
-                return this.$main.getHomiesScreen78();
+                return this.$main.h8Parent();
             case 106:
-                return Screen1.configureTroy79();
+                return Screen1.initH8Copy();
             case 107:
                 return this.$main.H8$Click();
             case 108:
-                return Screen1.configureZombie80();
+                return Screen1.initH9();
             case 109:
-                return this.$main.getHomiesScreen81();
+                return this.$main.h9Parent();
             case 110:
-                return Screen1.configureZombie82();
+                return Screen1.initH9Copy();
             case 111:
                 return this.$main.H9$Click();
             case 112:
-                return Screen1.configureHome83();
+                return Screen1.initHomieBack();
             case 113:
-                return this.$main.getHomiesScreen84();
+                return this.$main.homieBackParent();
             case 114:
-                return Screen1.configureHome85();
+                return Screen1.initHomieBackCopy();
             case 115:
                 return this.$main.HomieBack$Click();
             case 116:
-                return Screen1.hideComponent86();
+                return Screen1.initWeaponCheats();
             case 117:
-                return Screen1.getScreen87();
+                return Screen1.weaponCheatsParent();
             case 118:
-                return Screen1.hideComponent88();
+                return Screen1.initWeaponCheatsCopy();
             case 119:
-                return Screen1.setPlaceholderBHeight();
+                return Screen1.initHorizontalArrangement5();
             case 120:
-                return this.$main.getWeaponCheats90();
+                return this.$main.horizontalArrangement5Parent();
             case 121:
-                return Screen1.setPlaceholderBHeight2();
+                return Screen1.initHorizontalArrangement5Copy();
             case 122:
-                return Screen1.configurePage1_92();
+                return Screen1.initWPage1();
             case 123:
-                return this.$main.getHorizontalArrangement5_93();
+                return this.$main.wPage1Parent();
             case 124:
-                return Screen1.configurePage1_94();
+                return Screen1.initWPage1Copy();
             case 125:
                 return this.$main.wPage1$Click();
             case 126:
-                return Screen1.configurePage2_95();
+                return Screen1.initWPage2();
             case 127:
-                return this.$main.getHorizontalArrangement5_96();
+                return this.$main.wPage2Parent();
             case 128:
-                return Screen1.configurePage2_97();
+                return Screen1.initWPage2Copy();
             case 129:
                 return this.$main.wPage2$Click();
             case 130:
-                return Screen1.configurePage3_98();
+                return Screen1.initWPage3();
             case 131:
-                return this.$main.getHorizontalArrangement5_99();
+                return this.$main.wPage3Parent();
             case 132:
-                return Screen1.configurePage3_100();
+                return Screen1.initWPage3Copy();
             case 133:
                 return this.$main.wPage3$Click();
             case 134:
-                return Screen1.configureW3_101();
+                return Screen1.initW3();
             case 135:
-                return this.$main.getWeaponCheats102();
+                return this.$main.w3Parent();
             case 136:
-                return Screen1.configureW3_103();
+                return Screen1.initW3Copy();
             case 137:
-                return Screen1.configureW2_104();
+                return Screen1.initW2();
             case 138:
-                return this.$main.getWeaponCheats();
+                return this.$main.w2Parent();
             case 139:
-                return Screen1.initWeaponPage2Image();
+                return Screen1.initW2Copy();
             case 140:
-                return Screen1.initWeaponPage1Image();
+                return Screen1.initW1();
             case 141:
-                return this.$main.getWeaponCheatsForPage1();
+                return this.$main.w1Parent();
             case 142:
-                return Screen1.resetWeaponPage1Image();
+                return Screen1.initW1Copy();
             case 143:
-                return Screen1.initWeaponBackButtonAlt();
+                return Screen1.initWeaponBack();
             case 144:
-                return this.$main.getWeaponCheatsForBack();
+                return this.$main.weaponBackParent();
             case 145:
-                return Screen1.resetWeaponBackButtonAlt();
+                return Screen1.initWeaponBackCopy();
             case 146:
                 return this.$main.WeaponBack$Click();
             case 147:
-                return Screen1.initVehicleBackButton();
+                return Screen1.initVehicleCheats();
             case 148:
                 return Screen1.getScreen1();
             case 149:
-                return Screen1.resetVehicleBackButton();
+                return Screen1.initVehicleCheatsCopy();
             case 150:
-                return Screen1.setPlaceholderHeightA();
+                return Screen1.initHorizontalArrangement4();
             case 151:
-                return this.$main.getVehicleCheats();
+                return this.$main.horizontalArrangement4Parent();
             case 152:
-                return Screen1.setPlaceholderHeightB();
+                return Screen1.initHorizontalArrangement4Copy();
             case 153:
-                return Screen1.initPage1Button();
+                return Screen1.initVPage1();
             case 154:
-                return this.$main.getHorizontalArrangement4();
+                return this.$main.vPage1Parent();
             case 155:
-                return Screen1.resetPage1Button();
+                return Screen1.initVPage1Copy();
             case 156:
                 return this.$main.vPage1$Click();
             case 157:
-                return Screen1.initPage2Button();
+                return Screen1.initVPage2();
             case 158:
-                return this.$main.getHorizontalArrangement4ForPage2();
+                return this.$main.vPage2Parent();
             case 159:
-                return Screen1.resetPage2Button();
+                return Screen1.initVPage2Copy();
             case 160:
                 return this.$main.vPage2$Click();
             case 161:
-                return Screen1.initPage3Button();
+                return Screen1.initVPage3();
             case 162:
-                return this.$main.getHorizontalArrangement4ForPage3();
+                return this.$main.vPage3Parent();
             case 163:
-                return Screen1.resetPage3Button();
+                return Screen1.initVPage3Copy();
             case 164:
                 return this.$main.vPage3$Click();
             case 165:
-                return Screen1.initPage4Button();
+                return Screen1.initVPage4();
             case 166:
-                return this.$main.getHorizontalArrangement4ForPage4();
+                return this.$main.vPage4Parent();
             case 167:
-                return Screen1.resetPage4Button();
+                return Screen1.initVPage4Copy();
             case 168:
                 return this.$main.vPage4$Click();
             case 169:
-                return Screen1.initVehicle1Image();
+                return Screen1.initV1();
             case 170:
-                return this.$main.getVehicleCheatsForVehicle1();
+                return this.$main.v1Parent();
             case 171:
-                return Screen1.resetVehicle1Image();
+                return Screen1.initV1Copy();
             case 172:
-                return Screen1.initVehicle2Image();
+                return Screen1.initV2();
             case 173:
-                return this.$main.getVehicleCheatsForVehicle2();
+                return this.$main.v2Parent();
             case 174:
-                return Screen1.resetVehicle2Image();
+                return Screen1.initV2Copy();
             case 175:
-                return Screen1.initVehicle3Image();
+                return Screen1.initV3();
             case 176:
-                return this.$main.getVehicleCheatsForVehicle3();
+                return this.$main.v3Parent();
             case 177:
-                return Screen1.resetVehicle3Image();
+                return Screen1.initV3Copy();
             case 178:
-                return Screen1.initVehicle4Image();
+                return Screen1.initV4();
             case 179:
-                return this.$main.getVehicleCheatsForVehicle4();
+                return this.$main.v4Parent();
             case 180:
-                return Screen1.resetVehicle4Image();
+                return Screen1.initV4Copy();
             case 181:
-                return Screen1.initVehicleBackButton2();
+                return Screen1.initVBack();
             case 182:
-                return this.$main.getVehicleCheatsForBack();
+                return this.$main.vBackParent();
             case 183:
-                return Screen1.resetVehicleBackButton2();
+                return Screen1.initVBackCopy();
             case 184:
                 return this.$main.vBack$Click();
             case 185:
-                return Screen1.initHiddenComponent();
+                return Screen1.initWorldCheats();
             case 186:
-                return Screen1.getScreenInstance();
+                return Screen1.worldCheatsParent();
             case 187:
-                return Screen1.hideWorldBackButton();
+                return Screen1.initWorldCheatsCopy();
             case 188:
-                return Screen1.setupWorldCheats();
+                return Screen1.initButton4();
             case 189:
-                return this.$main.worldCheatsPanel();
+                return this.$main.button4Parent();
             case 190:
-                return Screen1.setupWorldCheatsRepeat();
+                return Screen1.initButton4Copy();
             case 191:
-                return Screen1.setupWorldImage();
+                return Screen1.initImage2();
             case 192:
-                return this.$main.worldCheatsPanelRepeat();
+                return this.$main.image2Parent();
             case 193:
-                return Screen1.setupWorldImageRepeat();
+                return Screen1.initImage2Copy();
             case 194:
-                return Screen1.setupWorldBackButton();
+                return Screen1.initWorldBack();
             case 195:
-                return this.$main.worldCheatsPanelSecond();
+                return this.$main.worldBackParent();
             case 196:
-                return Screen1.setupWorldBackButtonRepeat();
+                return Screen1.initWorldBackCopy();
             case 197:
                 return this.$main.WorldBack$Click();
             case 198:
-                return Screen1.hideWeatherBackButton();
+                return Screen1.initWeatherCheats();
             case 199:
-                return Screen1.screenOne();
+                return Screen1.weatherCheatsParent();
             case 200:
-                return Screen1.hideWeatherBackButtonRepeat();
+                return Screen1.initWeatherCheatsCopy();
             case 201:
-                return Screen1.setupWeatherCheats();
+                return Screen1.initButton2();
             case 202:
-                return this.$main.weatherCheatsPanel();
+                return this.$main.button2Parent();
             case 203:
-                return Screen1.setupWeatherCheatsRepeat();
+                return Screen1.initButton2Copy();
             case 204:
-                return Screen1.setupWeatherImage();
+                return Screen1.initImage1();
             case 205:
-                return this.$main.weatherCheatsPanelRepeat();
+                return this.$main.image1Parent();
             case 206:
-                return Screen1.setupWeatherImageRepeat();
+                return Screen1.initImage1Copy();
             case 207:
-                return Screen1.setupWeatherBackButton();
+                return Screen1.initWeatherBack();
             case 208:
-                return this.$main.weatherCheatsPanelSecond();
+                return this.$main.weatherBackParent();
             case 209:
-                return Screen1.setupWeatherBackButtonRepeat();
+                return Screen1.initWeatherBackCopy();
             case 210:
                 return this.$main.WeatherBack$Click();
             case 211:
-                return Screen1.hideAbilityButton();
+                return Screen1.initCheatScreen();
             case 212:
-                return Screen1.screenOneAgain();
+                return Screen1.cheatScreenParent();
             case 213:
-                return Screen1.hideAbilityButtonRepeat();
+                return Screen1.initCheatScreenCopy();
             case 214:
-                return Screen1.setupCheatScreenImage();
+                return Screen1.initButton12();
             case 215:
-                return this.$main.cheatScreenPanel();
+                return this.$main.button12Parent();
             case 216:
-                return Screen1.setupCheatScreenImageRepeat();
+                return Screen1.initButton12Copy();
             case 217:
-                return Screen1.setupAbilityCheats();
+                return Screen1.initPlayerAbility();
             case 218:
-                return this.$main.cheatScreenPanelRepeat();
+                return this.$main.playerAbilityParent();
             case 219:
-                return Screen1.setupAbilityCheatsRepeat();
+                return Screen1.initPlayerAbilityCopy();
             case 220:
                 return this.$main.PlayerAbility$Click();
             case 221:
-                return Screen1.setupVehicleCheats();
+                return Screen1.initVehicles();
             case 222:
-                return this.$main.cheatScreenPanelSecond();
+                return this.$main.vehiclesParent();
             case 223:
-                return Screen1.setupVehicleCheatsRepeat();
+                return Screen1.initVehiclesCopy();
             case 224:
                 return this.$main.Vehicles$Click();
             case 225:
-                return Screen1.setupWeaponCheats();
+                return Screen1.initWeapons();
             case 226:
-                return this.$main.weaponsContainer();
+                return this.$main.weaponsParent();
             case 227:
-                return Screen1.setupWeaponCheatsRepeat();
+                return Screen1.initWeaponsCopy();
             case 228:
                 return this.$main.Weapons$Click();
             case 229:
-                return Screen1.initWeatherLabel();
+                return Screen1.initWeather();
             case 230:
-                return this.$main.weatherLabelContainer();
+                return this.$main.weatherParent();
             case 231:
-                return Screen1.initWeatherLabelCopy();
+                return Screen1.initWeatherCopy();
             case 232:
                 return this.$main.Weather$Click();
             case 233:
-                return Screen1.initWorldLabel();
+                return Screen1.initWorld();
             case 234:
-                return this.$main.worldLabelContainer();
+                return this.$main.worldParent();
             case 235:
-                return Screen1.initWorldLabelCopy();
+                return Screen1.initWorldCopy();
             case 236:
                 return this.$main.World$Click();
             case 237:
-                return Screen1.initHomeLabel();
+                return Screen1.initCheatBack();
             case 238:
-                return this.$main.homeLabelContainer();
+                return this.$main.cheatBackParent();
             case 239:
-                return Screen1.initHomeLabelCopy();
+                return Screen1.initCheatBackCopy();
             case 240:
                 return this.$main.CheatBack$Click();
             case 241:
-                return Screen1.initCheatScreenItem();
+                return Screen1.initAbilityCheats();
             case 242:
-                return Screen1.cheatScreenItemContainer();
+                return Screen1.abilityCheatsParent();
             case 243:
-                return Screen1.initCheatScreenItemCopy();
+                return Screen1.initAbilityCheatsCopy();
             case 244:
-                return Screen1.initPlayerAbilityLabel();
+                return Screen1.initButton3();
             case 245:
-                return this.$main.playerAbilityLabelContainer();
+                return this.$main.button3Parent();
             case 246:
-                return Screen1.initPlayerAbilityLabelCopy();
+                return Screen1.initButton3Copy();
             case 247:
-                return Screen1.initPlayerAbilityImage();
+                return Screen1.initPlayerAbilitys();
             case 248:
-                return this.$main.playerAbilityImageContainer();
+                return this.$main.playerAbilitysParent();
             case 249:
-                return Screen1.initPlayerAbilityImageCopy();
+                return Screen1.initPlayerAbilitysCopy();
             case 250:
-                return Screen1.initBackLabel();
+                return Screen1.initAbilityBack();
             case 251:
-                return this.$main.backLabelContainer();
+                return this.$main.abilityBackParent();
             case 252:
-                return Screen1.initBackLabelCopy();
+                return Screen1.initAbilityBackCopy();
             case 253:
                 return this.$main.AbilityBack$Click();
             case 254:
-                return Screen1.initAbilityToggleButton();
+                return Screen1.initPhoneBookScreen();
             case 255:
-                return Screen1.abilityToggleButtonContainer();
+                return Screen1.phoneBookScreenParent();
             case 256:
-                return Screen1.initAbilityToggleButtonCopy();
+                return Screen1.initPhoneBookScreenCopy();
             case 257:
-                return Screen1.initPhoneBookPanel();
+                return Screen1.initHorizontalArrangement1();
             case 258:
-                return this.$main.phoneBookPanelContainer();
+                return this.$main.horizontalArrangement1Parent();
             case 259:
-                return Screen1.initPhoneBookPanelCopy();
+                return Screen1.initHorizontalArrangement1Copy();
             case 260:
-                return Screen1.initPage1Label();
+                return Screen1.initPage1();
             case 261:
-                return this.$main.page1LabelContainer();
+                return this.$main.page1Parent();
             case 262:
-                return Screen1.initPage1LabelCopy();
+                return Screen1.initPage1Copy();
             case 263:
                 return this.$main.page1$Click();
             case 264:
-                return Screen1.initPage2Label();
+                return Screen1.initPage2();
             case 265:
-                return this.$main.getHorizontalArrangement1();
+                return this.$main.page2Parent();
             case 266:
-                return Screen1.setPageTwoLabelProps();
+                return Screen1.initPage2Copy();
             case 267:
                 return this.$main.page2$Click();
             case 268:
-                return Screen1.setPbook1ImageProps();
+                return Screen1.initPnumbers1();
             case 269:
-                return this.$main.getPhoneBookScreen();
+                return this.$main.pnumbers1Parent();
             case 270:
-                return Screen1.setPbook1ImageProps2();
+                return Screen1.initPnumbers1Copy();
             case 271:
-                return Screen1.setPbook2ImageProps();
+                return Screen1.initPnumbers2();
             case 272:
-                return this.$main.getPhoneBookScreen2();
+                return this.$main.pnumbers2Parent();
             case 273:
-                return Screen1.setPbook2ImageProps2();
+                return Screen1.initPnumbers2Copy();
             case 274:
-                return Screen1.setHomeLabelProps();
+                return Screen1.initPhoneBack();
             case 275:
-                return this.$main.getPhoneBookScreen3();
+                return this.$main.phoneBackParent();
             case 276:
-                return Screen1.setHomeLabelProps2();
+                return Screen1.initPhoneBackCopy();
             case 277:
                 return this.$main.PhoneBack$Click();
             case 278:
-                return Screen1.setThemeBackVisible();
+                return Screen1.initThemescreen();
             case 279:
                 return Screen1.getScreen1();
             case 280:
-                return Screen1.setThemeBackVisible2();
+                return Screen1.initThemescreenCopy();
             case 281:
-                return Screen1.setThemeLabelProps();
+                return Screen1.initButton11();
             case 282:
-                return this.$main.getThemeScreen();
+                return this.$main.button11Parent();
             case 283:
-                return Screen1.setThemeLabelProps2();
+                return Screen1.initButton11Copy();
             case 284:
-                return Screen1.setThemeLinkProps();
+                return Screen1.initButton10();
             case 285:
-                return this.$main.getThemeScreen2();
+                return this.$main.button10Parent();
             case 286:
-                return Screen1.setThemeLinkProps2();
+                return Screen1.initButton10Copy();
             case 287:
-                return Screen1.setTheme1LabelHeight();
+                return Screen1.initHorizontalArrangement2();
             case 288:
-                return this.$main.getThemeScreen3();
+                return this.$main.horizontalArrangement2Parent();
             case 289:
-                return Screen1.setTheme1LabelHeight2();
+                return Screen1.initHorizontalArrangement2Copy();
             case 290:
-                return Screen1.setTheme1ButtonImage();
+                return Screen1.initTheme1dl();
             case 291:
-                return this.$main.getHorizontalArrangement2();
+                return this.$main.theme1dlParent();
             case 292:
-                return Screen1.setTheme1ButtonImage2();
+                return Screen1.initTheme1dlCopy();
             case 293:
                 return this.$main.Theme1dl$LongClick();
             case 294:
-                return Screen1.setTheme2ButtonImage();
+                return Screen1.initTheme2dl();
             case 295:
-                return this.$main.getHorizontalArrangement2b();
+                return this.$main.theme2dlParent();
             case 296:
-                return Screen1.setTheme2ButtonImage2();
+                return Screen1.initTheme2dlCopy();
             case 297:
                 return this.$main.Theme2dl$LongClick();
             case 298:
-                return Screen1.setTheme2ButtonHeight();
+                return Screen1.initHorizontalArrangement3();
             case 299:
-                return this.$main.getThemeScreen4();
+                return this.$main.horizontalArrangement3Parent();
             case 300:
-                return Screen1.setTheme2ButtonHeight2();
+                return Screen1.initHorizontalArrangement3Copy();
             case 301:
-                return Screen1.setSoonButtonImage1();
+                return Screen1.initTheme3dl();
             case 302:
-                return this.$main.getHorizontalArrangement3();
+                return this.$main.theme3dlParent();
             case 303:
-                return Screen1.setSoonButtonImage1b();
+                return Screen1.initTheme3dlCopy();
             case 304:
-                return Screen1.setSoonButtonImage2();
+                return Screen1.initTheme4dl();
             case 305:
-                return this.$main.getHorizontalArrangement3b();
+                return this.$main.theme4dlParent();
             case 306:
-                return Screen1.setSoonButtonImage2b();
+                return Screen1.initTheme4dlCopy();
             case 307:
-                return Screen1.setHomeButtonProps();
+                return Screen1.initThemeback();
             case 308:
-                return this.$main.getThemeScreen5();
+                return this.$main.themebackParent();
             case 309:
-                return Screen1.setHomeButtonProps2();
+                return Screen1.initThemebackCopy();
             case 310:
                 return this.$main.themeback$Click();
             case 311:
-                return Screen1.getScreen1b();
+                return Screen1.activityStarter1Parent();
             // Only reached when a selector passed match0 but has no case here, or when the call
             // did not come through match0.
             default:

@@ -4382,7 +4382,7 @@ public class Screen1 extends Form implements Runnable {
     // them can use getScreen1().
     Screen1 = this;
 
-    // The form is bound under its own name so lookups of Lit0 in the configure methods
+    // The form is bound under its own name so lookups of Lit0 in the init methods
     // resolve to this object.
     addToFormEnvironment(Lit0, this);
 
@@ -4516,7 +4516,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize method for the "Homies Button" component
    */
-  static Object configureHomiesButton() throws Throwable {
+  static Object initHomiesButton() throws Throwable {
     // The same Lit21 sets both height and width, so the button is as tall as it is wide.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit24), Lit25, Lit21, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit24), Lit26, "homiebutton.png", Lit13);
@@ -4526,7 +4526,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize method for the "Homies Button" component
    */
-  static Object configureHomiesButtonCopy() throws Throwable {
+  static Object initHomiesButtonCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit24), Lit25, Lit21, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit24), Lit26, "homiebutton.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit24), Lit20, Lit21, Lit11);
@@ -4535,7 +4535,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Access the ButtonScreen as a variable
    */
-  VerticalArrangement getButtonScreen() {
+  VerticalArrangement homiesButtonParent() {
     return ButtonScreen;
   }
 
@@ -4553,7 +4553,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize method for the "Dial Button" component
    */
-  static Object configureDialButton() throws Throwable {
+  static Object initDialButton() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit33), Lit25, Lit21, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit33), Lit26, "dial-button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit33), Lit20, Lit21, Lit11);
@@ -4562,7 +4562,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize method for the "Dial Button" component
    */
-  static Object configureDialButtonCopy() throws Throwable {
+  static Object initDialButtonCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit33), Lit25, Lit21, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit33), Lit26, "dial-button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit33), Lit20, Lit21, Lit11);
@@ -4571,7 +4571,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Access the ButtonScreen as a variable
    */
-  VerticalArrangement getButtonScreenCopy() {
+  VerticalArrangement dialButtonParent() {
     return ButtonScreen;
   }
 
@@ -4608,16 +4608,16 @@ public class Screen1 extends Form implements Runnable {
     // Visible. Changing a value's kind means changing its type symbol too.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit43), Lit25, Lit21, Lit11);
     // The string names an image file by its exact name. Renaming the file means changing it
-    // here and in reinitPbookButton.
+    // here and in initPbookButtonCopy.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit43), Lit26, "p-book-button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit43), Lit20, Lit21, Lit11);
   }
 
   /**
    * This must keep the same values as initPbookButton. If the two drift apart, running the
-   * reinit setters gives a different look from the first run.
+   * queued setters gives a different look from the REPL run.
    */
-  static Object reinitPbookButton() throws Throwable {
+  static Object initPbookButtonCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit43), Lit25, Lit21, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit43), Lit26, "p-book-button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit43), Lit20, Lit21, Lit11);
@@ -4658,7 +4658,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit49), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitCheatsButton() throws Throwable {
+  static Object initCheatsButtonCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit49), Lit25, Lit21, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit49), Lit26, "cheat-button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit49), Lit20, Lit21, Lit11);
@@ -4685,30 +4685,30 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit51), Lit28, Boolean.FALSE, Lit16);
   }
 
-  static Object initHiddenPanel() throws Throwable {
-    // The panel starts hidden, and reinitHiddenPanel hides it again with the same values.
+  static Object initCardScreen() throws Throwable {
+    // CardScreen starts hidden, and initCardScreenCopy hides it again with the same values.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit54), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit54), Lit20, Lit21, Lit11);
   }
 
   /**
-   * The hidden panel sits directly on the form rather than in an arrangement. This returns the
+   * CardScreen sits directly on the form rather than in an arrangement. This returns the
    * static Screen1 field, which is null until it is assigned.
    */
-  static Screen1 hiddenPanelParent() {
+  static Screen1 cardScreenParent() {
     return Screen1;
   }
 
-  static Object reinitHiddenPanel() throws Throwable {
+  static Object initCardScreenCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit54), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit54), Lit20, Lit21, Lit11);
   }
 
   /**
-   * The label text and both colours are fixed here. Both colour values are IntNum constants
+   * The button text and both colours are fixed here. Both colour values are IntNum constants
    * passed with Lit11.
    */
-  static Object initHomiesLabel() throws Throwable {
+  static Object initButton13() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit57), Lit9, Lit58, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit57), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit57), Lit60, "HOMIES", Lit13);
@@ -4716,7 +4716,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit57), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitHomiesLabel() throws Throwable {
+  static Object initButton13Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit57), Lit9, Lit58, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit57), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit57), Lit60, "HOMIES", Lit13);
@@ -4725,22 +4725,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The homies label and all cards are children of CardScreen, so this and each card's parent
+   * Button13 and all cards are children of CardScreen, so this and each card's parent
    * method return null until that field is assigned.
    */
-  VerticalArrangement homiesLabelParent() {
+  VerticalArrangement button13Parent() {
     return CardScreen;
   }
 
   static Object initJaneCard() throws Throwable {
     // Every card starts hidden at full width. The same three values are repeated in each init
-    // and reinit pair below, and a new card needs both.
+    // and Copy pair below, and a new card needs both.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit65), Lit66, "JaneCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit65), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit65), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitJaneCard() throws Throwable {
+  static Object initJaneCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit65), Lit66, "JaneCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit65), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit65), Lit20, Lit21, Lit11);
@@ -4756,7 +4756,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit69), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitJohnnyCard() throws Throwable {
+  static Object initJohnnyCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit69), Lit66, "JohnnyCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit69), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit69), Lit20, Lit21, Lit11);
@@ -4772,7 +4772,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit72), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitLegalCard() throws Throwable {
+  static Object initLegalCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit72), Lit66, "LegalCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit72), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit72), Lit20, Lit21, Lit11);
@@ -4788,7 +4788,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit75), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitPierceCard() throws Throwable {
+  static Object initPierceCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit75), Lit66, "PierceCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit75), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit75), Lit20, Lit21, Lit11);
@@ -4804,7 +4804,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit78), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitShaundiCard() throws Throwable {
+  static Object initShaundiCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit78), Lit66, "ShaundiCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit78), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit78), Lit20, Lit21, Lit11);
@@ -4820,7 +4820,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit81), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitTeraCard() throws Throwable {
+  static Object initTeraCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit81), Lit66, "TeraCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit81), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit81), Lit20, Lit21, Lit11);
@@ -4836,7 +4836,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit84), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitTobiasCard() throws Throwable {
+  static Object initTobiasCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit84), Lit66, "TobiasCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit84), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit84), Lit20, Lit21, Lit11);
@@ -4852,7 +4852,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit87), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitTroyCard() throws Throwable {
+  static Object initTroyCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit87), Lit66, "TroyCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit87), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit87), Lit20, Lit21, Lit11);
@@ -4868,7 +4868,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit90), Lit20, Lit21, Lit11);
   }
 
-  static Object reinitZombieCard() throws Throwable {
+  static Object initZombieCardCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit90), Lit66, "ZombieCard.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit90), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit90), Lit20, Lit21, Lit11);
@@ -4880,7 +4880,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit135;
   static final IntNum Lit134;
 
-  static Object setBackCardLayout() throws Throwable {
+  static Object initCardBack() throws Throwable {
     // Unlike the homie buttons, the back button gets no Lit59 or Lit103 here, so it
     // keeps whatever font it already has.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit93), Lit9, Lit94, Lit11);
@@ -4890,8 +4890,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit93), Lit20, Lit21, Lit11);
   }
 
-  static Object resetBackCardLayout() throws Throwable {
-    // Sets exactly the same properties and values as setBackCardLayout(), so calling either
+  static Object initCardBackCopy() throws Throwable {
+    // Sets exactly the same properties and values as initCardBack(), so calling either
     // one leaves Lit93 in the same state.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit93), Lit9, Lit94, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit93), Lit60, "-Back-", Lit13);
@@ -4899,7 +4899,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit93), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getCardScreen() {
+  VerticalArrangement cardBackParent() {
     return CardScreen;
   }
 
@@ -4924,21 +4924,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit90), Lit28, Boolean.FALSE, Lit16);
   }
 
-  static Object hideCardScreen() throws Throwable {
+  static Object initHomiesScreen() throws Throwable {
     // Changes only the homies list: it is hidden and stretched to the parent width. The card
     // view's visibility is left to the caller.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit29), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit29), Lit20, Lit21, Lit11);
   }
 
-  static Object showCardScreen() throws Throwable {
-    // Performs the same two steps as hideCardScreen(). The card view itself is made visible by
+  static Object initHomiesScreenCopy() throws Throwable {
+    // Performs the same two steps as initHomiesScreen(). The card view itself is made visible by
     // the click handlers, not here.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit29), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit29), Lit20, Lit21, Lit11);
   }
 
-  static Object setJaneLayout() throws Throwable {
+  static Object initH1() throws Throwable {
     // This static method never calls runtime.setThisForm(), so it must run after a handler has
     // set the current form, because every step looks the button up by name.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit101), Lit9, Lit102, Lit11);
@@ -4951,8 +4951,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit101), Lit20, Lit21, Lit11);
   }
 
-  static Object resetJaneLayout() throws Throwable {
-    // Sets exactly the same properties and values as setJaneLayout(), so calling either one
+  static Object initH1Copy() throws Throwable {
+    // Sets exactly the same properties and values as initH1(), so calling either one
     // leaves Lit101 in the same state.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit101), Lit9, Lit102, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit101), Lit59, Boolean.TRUE, Lit16);
@@ -4962,7 +4962,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit101), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreen() {
+  VerticalArrangement h1Parent() {
     return HomiesScreen;
   }
 
@@ -4977,7 +4977,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit65), Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object setJohnnyLayout() throws Throwable {
+  static Object initH2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit109), Lit9, Lit110, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit109), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit109), Lit103, Lit104, Lit11);
@@ -4986,8 +4986,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit109), Lit20, Lit21, Lit11);
   }
 
-  static Object resetJohnnyLayout() throws Throwable {
-    // Sets exactly the same properties and values as setJohnnyLayout(), so calling either one
+  static Object initH2Copy() throws Throwable {
+    // Sets exactly the same properties and values as initH2(), so calling either one
     // leaves Lit109 in the same state.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit109), Lit9, Lit110, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit109), Lit59, Boolean.TRUE, Lit16);
@@ -4998,9 +4998,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same HomiesScreen field as getHomiesScreen(), as do the other per-homie getters.
+   * Returns the same HomiesScreen field as h1Parent(), as do the other H button getters.
    */
-  VerticalArrangement getHomiesScreenJohnny() {
+  VerticalArrangement h2Parent() {
     return HomiesScreen;
   }
 
@@ -5013,7 +5013,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit69), Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object setLegalLayout() throws Throwable {
+  static Object initH3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit115), Lit9, Lit116, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit115), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit115), Lit103, Lit104, Lit11);
@@ -5022,8 +5022,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit115), Lit20, Lit21, Lit11);
   }
 
-  static Object resetLegalLayout() throws Throwable {
-    // Sets exactly the same properties and values as setLegalLayout(), so calling either one
+  static Object initH3Copy() throws Throwable {
+    // Sets exactly the same properties and values as initH3(), so calling either one
     // leaves Lit115 in the same state.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit115), Lit9, Lit116, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit115), Lit59, Boolean.TRUE, Lit16);
@@ -5033,7 +5033,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit115), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreenLegal() {
+  VerticalArrangement h3Parent() {
     return HomiesScreen;
   }
 
@@ -5045,7 +5045,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit72), Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object setPierceLayout() throws Throwable {
+  static Object initH4() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit121), Lit9, Lit122, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit121), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit121), Lit103, Lit104, Lit11);
@@ -5054,8 +5054,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit121), Lit20, Lit21, Lit11);
   }
 
-  static Object resetPierceLayout() throws Throwable {
-    // Sets exactly the same properties and values as setPierceLayout(), so calling either one
+  static Object initH4Copy() throws Throwable {
+    // Sets exactly the same properties and values as initH4(), so calling either one
     // leaves Lit121 in the same state.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit121), Lit9, Lit122, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit121), Lit59, Boolean.TRUE, Lit16);
@@ -5065,7 +5065,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit121), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreenPierce() {
+  VerticalArrangement h4Parent() {
     return HomiesScreen;
   }
 
@@ -5077,7 +5077,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit75), Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object setShaundiLayout() throws Throwable {
+  static Object initH5() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit127), Lit9, Lit128, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit127), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit127), Lit103, Lit104, Lit11);
@@ -5086,8 +5086,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit127), Lit20, Lit21, Lit11);
   }
 
-  static Object resetShaundiLayout() throws Throwable {
-    // Sets exactly the same properties and values as setShaundiLayout(), so calling either one
+  static Object initH5Copy() throws Throwable {
+    // Sets exactly the same properties and values as initH5(), so calling either one
     // leaves Lit127 in the same state.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit127), Lit9, Lit128, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit127), Lit59, Boolean.TRUE, Lit16);
@@ -5097,7 +5097,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit127), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreenShaundi() {
+  VerticalArrangement h5Parent() {
     return HomiesScreen;
   }
 
@@ -5109,7 +5109,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit78), Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object setTeraLayout() throws Throwable {
+  static Object initH6() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit133), Lit9, Lit134, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit133), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit133), Lit103, Lit104, Lit11);
@@ -5118,8 +5118,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit133), Lit20, Lit21, Lit11);
   }
 
-  static Object resetTeraLayout() throws Throwable {
-    // Sets exactly the same properties and values as setTeraLayout(), so calling either one
+  static Object initH6Copy() throws Throwable {
+    // Sets exactly the same properties and values as initH6(), so calling either one
     // leaves Lit133 in the same state.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit133), Lit9, Lit134, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit133), Lit59, Boolean.TRUE, Lit16);
@@ -5155,7 +5155,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit139;
 
   // Container lookups and property initializers used when building the components
-  VerticalArrangement getHomiesScreen72() {
+  VerticalArrangement h6Parent() {
     return HomiesScreen;
   }
 
@@ -5178,10 +5178,10 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Gives Lit139 its starting properties. The final step, Lit20 set to Lit21,
-   * closes every configure and hide method of a component. configureTobias76 has the same steps
+   * closes every init and Copy method of a component. initH7Copy has the same steps
    * and values, so keep the two in step.
    */
-  static Object configureTobias74() throws Throwable {
+  static Object initH7() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit139), Lit9, Lit140, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5211,7 +5211,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit139), Lit20, Lit21, Lit11);
   }
 
-  static Object configureTobias76() throws Throwable {
+  static Object initH7Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit139), Lit9, Lit140, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5238,7 +5238,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit139), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreen75() {
+  VerticalArrangement h7Parent() {
     return HomiesScreen;
   }
 
@@ -5256,10 +5256,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Starting properties for Lit145. configureTroy79 has the same steps and values, so keep
+   * Starting properties for Lit145. initH8Copy has the same steps and values, so keep
    * the two in step.
    */
-  static Object configureTroy77() throws Throwable {
+  static Object initH8() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit145), Lit9, Lit146, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5284,7 +5284,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit145), Lit20, Lit21, Lit11);
   }
 
-  static Object configureTroy79() throws Throwable {
+  static Object initH8Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit145), Lit9, Lit146, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5309,7 +5309,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit145), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreen78() {
+  VerticalArrangement h8Parent() {
     return HomiesScreen;
   }
 
@@ -5327,10 +5327,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Starting properties for Lit151. configureZombie82 has the same steps and values, so
+   * Starting properties for Lit151. initH9Copy has the same steps and values, so
    * keep the two in step.
    */
-  static Object configureZombie80() throws Throwable {
+  static Object initH9() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit151), Lit9, Lit152, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5355,7 +5355,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit151), Lit20, Lit21, Lit11);
   }
 
-  static Object configureZombie82() throws Throwable {
+  static Object initH9Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit151), Lit9, Lit152, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5380,7 +5380,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit151), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreen81() {
+  VerticalArrangement h9Parent() {
     return HomiesScreen;
   }
 
@@ -5400,9 +5400,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Starting properties for Lit157. Unlike the Tobias, Troy and Zombie methods, it sets
    * neither Lit59 nor Lit103, so those stay at whatever the component already had.
-   * configureHome85 has the same steps and values.
+   * initHomieBackCopy has the same steps and values.
    */
-  static Object configureHome83() throws Throwable {
+  static Object initHomieBack() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit157), Lit9, Lit158, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5417,7 +5417,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit157), Lit20, Lit21, Lit11);
   }
 
-  static Object configureHome85() throws Throwable {
+  static Object initHomieBackCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit157), Lit9, Lit158, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5432,7 +5432,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit157), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getHomiesScreen84() {
+  VerticalArrangement homieBackParent() {
     return HomiesScreen;
   }
 
@@ -5449,20 +5449,20 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets Lit28 of Lit163 to FALSE before the shared final Lit20 step.
-   * hideComponent88 does exactly the same.
+   * initWeaponCheatsCopy does exactly the same.
    */
-  static Object hideComponent86() throws Throwable {
+  static Object initWeaponCheats() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit163), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit163), Lit20, Lit21, Lit11);
   }
 
-  static Screen1 getScreen87() {
+  static Screen1 weaponCheatsParent() {
     return Screen1;
   }
 
-  static Object hideComponent88() throws Throwable {
+  static Object initWeaponCheatsCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit163), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(
@@ -5473,15 +5473,15 @@ public class Screen1 extends Form implements Runnable {
    * Returns the field as it stands; it is null until the field is assigned. The same holds for
    * the other getters in this class.
    */
-  VerticalArrangement getWeaponCheats90() {
+  VerticalArrangement horizontalArrangement5Parent() {
     return WeaponCheats;
   }
 
   /**
-   * Starting properties for Lit169, labelled "Page 1". configurePage1_94 has the same
+   * Starting properties for Lit169, labelled "Page 1". initWPage1Copy has the same
    * steps and values.
    */
-  static Object configurePage1_92() throws Throwable {
+  static Object initWPage1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit169), Lit9, Lit170, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5496,7 +5496,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit169), Lit20, Lit21, Lit11);
   }
 
-  static Object configurePage1_94() throws Throwable {
+  static Object initWPage1Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit169), Lit9, Lit170, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5511,7 +5511,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit169), Lit20, Lit21, Lit11);
   }
 
-  HorizontalArrangement getHorizontalArrangement5_93() {
+  HorizontalArrangement wPage1Parent() {
     return HorizontalArrangement5;
   }
 
@@ -5531,10 +5531,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Starting properties for Lit178, labelled "Page 2". configurePage2_97 has the same
+   * Starting properties for Lit178, labelled "Page 2". initWPage2Copy has the same
    * steps and values.
    */
-  static Object configurePage2_95() throws Throwable {
+  static Object initWPage2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit178), Lit9, Lit179, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5549,7 +5549,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit178), Lit20, Lit21, Lit11);
   }
 
-  static Object configurePage2_97() throws Throwable {
+  static Object initWPage2Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit178), Lit9, Lit179, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5564,7 +5564,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit178), Lit20, Lit21, Lit11);
   }
 
-  HorizontalArrangement getHorizontalArrangement5_96() {
+  HorizontalArrangement wPage2Parent() {
     return HorizontalArrangement5;
   }
 
@@ -5583,10 +5583,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Starting properties for Lit184, labelled "Page 3". configurePage3_100 has the same
+   * Starting properties for Lit184, labelled "Page 3". initWPage3Copy has the same
    * steps and values.
    */
-  static Object configurePage3_98() throws Throwable {
+  static Object initWPage3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit184), Lit9, Lit185, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5601,7 +5601,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit184), Lit20, Lit21, Lit11);
   }
 
-  static Object configurePage3_100() throws Throwable {
+  static Object initWPage3Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit184), Lit9, Lit185, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5616,7 +5616,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit184), Lit20, Lit21, Lit11);
   }
 
-  HorizontalArrangement getHorizontalArrangement5_99() {
+  HorizontalArrangement wPage3Parent() {
     return HorizontalArrangement5;
   }
 
@@ -5635,9 +5635,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Component174 begins with Lit28 FALSE, so it stays hidden until wPage3$Click sets it
-   * TRUE. configureW3_103 has the same steps and values.
+   * TRUE. initW3Copy has the same steps and values.
    */
-  static Object configureW3_101() throws Throwable {
+  static Object initW3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit174), Lit66, "W3.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5646,7 +5646,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit174), Lit20, Lit21, Lit11);
   }
 
-  static Object configureW3_103() throws Throwable {
+  static Object initW3Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit174), Lit66, "W3.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5655,7 +5655,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupAndVerifyComponent(Lit174), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getWeaponCheats102() {
+  VerticalArrangement w3Parent() {
     return WeaponCheats;
   }
 
@@ -5663,7 +5663,7 @@ public class Screen1 extends Form implements Runnable {
    * Component175 also begins with Lit28 FALSE, and only wPage2$Click sets it TRUE.
    * Component173 is not configured in these methods, so its starting state comes from elsewhere.
    */
-  static Object configureW2_104() throws Throwable {
+  static Object initW2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime.lookupAndVerifyComponent(Lit175), Lit66, "W2.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5707,7 +5707,7 @@ public class Screen1 extends Form implements Runnable {
    * component to already exist on the current form, so this can only run after the components are
    * created.
    */
-  static Object initWeaponPage2Image() throws Throwable
+  static Object initW2Copy() throws Throwable
      {
 
     // Holds only the result of the last property call; the earlier calls' results are dropped.
@@ -5725,7 +5725,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Several accessors return this same WeaponCheats field; none of them differs from the others.
    */
-  VerticalArrangement getWeaponCheats() {
+  VerticalArrangement w2Parent() {
 
     return WeaponCheats;
 }
@@ -5734,7 +5734,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Both weapon page images start hidden; Weapons$Click and the wPage handlers show them.
    */
-  static Object initWeaponPage1Image() throws Throwable
+  static Object initW1() throws Throwable
      {
 
     Object result;
@@ -5748,10 +5748,10 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Repeats initWeaponPage1Image step for step. Changing one without the other makes a reset leave
-   * the image in a different state than init.
+   * Repeats initW1 step for step. Changing one without the other makes the app leave
+   * the image in a different state than REPL.
    */
-  static Object resetWeaponPage1Image() throws Throwable
+  static Object initW1Copy() throws Throwable
      {
 
     Object result;
@@ -5764,16 +5764,16 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  VerticalArrangement getWeaponCheatsForPage1() {
+  VerticalArrangement w1Parent() {
 
     return WeaponCheats;
 }
 
 
   /**
-   * Sets height, "-Back-" text, color, then width. resetWeaponBackButtonAlt must stay identical.
+   * Sets height, "-Back-" text, color, then width. initWeaponBackCopy must stay identical.
    */
-  static Object initWeaponBackButtonAlt() throws Throwable
+  static Object initWeaponBack() throws Throwable
      {
 
     Object result;
@@ -5788,9 +5788,9 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Mirror of initWeaponBackButtonAlt; keep both in step.
+   * Mirror of initWeaponBack; keep both in step.
    */
-  static Object resetWeaponBackButtonAlt() throws Throwable
+  static Object initWeaponBackCopy() throws Throwable
      {
 
     Object result;
@@ -5804,7 +5804,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  VerticalArrangement getWeaponCheatsForBack() {
+  VerticalArrangement weaponBackParent() {
 
     return WeaponCheats;
 }
@@ -5829,7 +5829,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The button starts hidden. vBack$Click also hides it, and Vehicles$Click makes it visible.
    */
-  static Object initVehicleBackButton() throws Throwable
+  static Object initVehicleCheats() throws Throwable
      {
 
     Object result;
@@ -5842,9 +5842,9 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Mirror of initVehicleBackButton; only visibility and width are set.
+   * Mirror of initVehicleCheats; only visibility and width are set.
    */
-  static Object resetVehicleBackButton() throws Throwable
+  static Object initVehicleCheatsCopy() throws Throwable
      {
 
     Object result;
@@ -5857,9 +5857,9 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Shares its result with every getVehicleCheatsFor... accessor, which all return the same field.
+   * Shares its result with every v1Parent... accessor, which all return the same field.
    */
-  VerticalArrangement getVehicleCheats() {
+  VerticalArrangement horizontalArrangement4Parent() {
 
     return VehicleCheats;
 }
@@ -5867,9 +5867,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Page buttons are set up in the same order everywhere: height, label, color, width. Each
-   * reset... method repeats its init... method exactly.
+   * init...Copy method repeats its init... method exactly.
    */
-  static Object initPage1Button() throws Throwable
+  static Object initVPage1() throws Throwable
      {
 
     Object result;
@@ -5884,9 +5884,9 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Must stay identical to initPage1Button.
+   * Must stay identical to initVPage1.
    */
-  static Object resetPage1Button() throws Throwable
+  static Object initVPage1Copy() throws Throwable
      {
 
     Object result;
@@ -5901,9 +5901,9 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * All the getHorizontalArrangement4... accessors return this one field.
+   * All the vPage...Parent accessors return this one field.
    */
-  HorizontalArrangement getHorizontalArrangement4() {
+  HorizontalArrangement vPage1Parent() {
 
   return HorizontalArrangement4;
   }
@@ -5927,7 +5927,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object initPage2Button() throws Throwable
+  static Object initVPage2() throws Throwable
      {
 
     Object result;
@@ -5941,7 +5941,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object resetPage2Button() throws Throwable
+  static Object initVPage2Copy() throws Throwable
      {
 
     Object result;
@@ -5955,7 +5955,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  HorizontalArrangement getHorizontalArrangement4ForPage2() {
+  HorizontalArrangement vPage2Parent() {
 
   return HorizontalArrangement4;
   }
@@ -5977,7 +5977,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object initPage3Button() throws Throwable
+  static Object initVPage3() throws Throwable
      {
 
     Object result;
@@ -5991,7 +5991,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object resetPage3Button() throws Throwable
+  static Object initVPage3Copy() throws Throwable
      {
 
     Object result;
@@ -6005,7 +6005,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  HorizontalArrangement getHorizontalArrangement4ForPage3() {
+  HorizontalArrangement vPage3Parent() {
 
   return HorizontalArrangement4;
   }
@@ -6026,7 +6026,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object initPage4Button() throws Throwable
+  static Object initVPage4() throws Throwable
      {
 
     Object result;
@@ -6040,7 +6040,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object resetPage4Button() throws Throwable
+  static Object initVPage4Copy() throws Throwable
      {
 
     Object result;
@@ -6054,7 +6054,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  HorizontalArrangement getHorizontalArrangement4ForPage4() {
+  HorizontalArrangement vPage4Parent() {
 
   return HorizontalArrangement4;
   }
@@ -6080,7 +6080,7 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the other vehicle images, this one is not hidden here, so right after init the screen
    * matches the state vPage1$Click produces.
    */
-  static Object initVehicle1Image() throws Throwable
+  static Object initV1() throws Throwable
      {
 
     Object result;
@@ -6093,10 +6093,10 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Must match initVehicle1Image line for line, including having no visibility step, or a reset
-   * would land on a different page than init.
+   * Must match initV1 line for line, including having no visibility step, or the app
+   * would land on a different page than REPL.
    */
-  static Object resetVehicle1Image() throws Throwable
+  static Object initV1Copy() throws Throwable
      {
 
     Object result;
@@ -6108,14 +6108,14 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  VerticalArrangement getVehicleCheatsForVehicle1() {
+  VerticalArrangement v1Parent() {
 
   return VehicleCheats;
   }
   /**
    * Starts hidden, so only Lit212 is visible until a page handler runs.
    */
-  static Object initVehicle2Image() throws Throwable
+  static Object initV2() throws Throwable
      {
 
     Object result;
@@ -6128,7 +6128,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object resetVehicle2Image() throws Throwable
+  static Object initV2Copy() throws Throwable
      {
 
     Object result;
@@ -6141,11 +6141,11 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  VerticalArrangement getVehicleCheatsForVehicle2() {
+  VerticalArrangement v2Parent() {
 
   return VehicleCheats;
   }
-  static Object initVehicle3Image() throws Throwable
+  static Object initV3() throws Throwable
      {
 
     Object result;
@@ -6158,7 +6158,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object resetVehicle3Image() throws Throwable
+  static Object initV3Copy() throws Throwable
      {
 
     Object result;
@@ -6171,14 +6171,14 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  VerticalArrangement getVehicleCheatsForVehicle3() {
+  VerticalArrangement v3Parent() {
 
   return VehicleCheats;
   }
   /**
    * Starts hidden, like vehicle images 2 and 3.
    */
-  static Object initVehicle4Image() throws Throwable
+  static Object initV4() throws Throwable
      {
 
     Object result;
@@ -6191,7 +6191,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object resetVehicle4Image() throws Throwable
+  static Object initV4Copy() throws Throwable
      {
 
     Object result;
@@ -6204,15 +6204,15 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  VerticalArrangement getVehicleCheatsForVehicle4() {
+  VerticalArrangement v4Parent() {
 
   return VehicleCheats;
   }
   /**
    * Same layout as the weapon back button, but with the vehicle height and color constants.
-   * resetVehicleBackButton2 must stay identical.
+   * initVBackCopy must stay identical.
    */
-  static Object initVehicleBackButton2() throws Throwable
+  static Object initVBack() throws Throwable
      {
 
     Object result;
@@ -6226,7 +6226,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Object resetVehicleBackButton2() throws Throwable
+  static Object initVBackCopy() throws Throwable
      {
 
     Object result;
@@ -6240,7 +6240,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  VerticalArrangement getVehicleCheatsForBack() {
+  VerticalArrangement vBackParent() {
 
   return VehicleCheats;
   }
@@ -6259,7 +6259,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit39 starts hidden, and World$Click shows it.
    */
-  static Object initHiddenComponent() throws Throwable
+  static Object initWorldCheats() throws Throwable
      {
 
     Object result;
@@ -6271,7 +6271,7 @@ public class Screen1 extends Form implements Runnable {
 }
 
 
-  static Screen1 getScreenInstance() {
+  static Screen1 worldCheatsParent() {
 
     return Screen1;
 }
@@ -6294,7 +6294,7 @@ public class Screen1 extends Form implements Runnable {
    * Hides Lit39, then sets its refresh property to Lit21. The refresh write comes
    * last, so its result is what the method returns.
    */
-  static Object hideWorldBackButton() throws Throwable {
+  static Object initWorldCheatsCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6315,7 +6315,7 @@ public class Screen1 extends Form implements Runnable {
    * Each write is applied on its own, so if one throws, the earlier writes stay in effect and
    * nothing is undone.
    */
-  static Object setupWorldCheats() throws Throwable {
+  static Object initButton4() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6344,10 +6344,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties, with the same values and in the same order, as setupWorldCheats.
+   * Writes the same properties, with the same values and in the same order, as initButton4.
    * Calling either one leaves the component in the same state.
    */
-  static Object setupWorldCheatsRepeat() throws Throwable {
+  static Object initButton4Copy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6376,7 +6376,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the WorldCheats field as it stands; nothing here checks it for null.
    */
-  VerticalArrangement worldCheatsPanel() {
+  VerticalArrangement button4Parent() {
     return (WorldCheats);
   }
 
@@ -6384,7 +6384,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the image to the asset name "World.png", which passes through Lit13 like other text,
    * then refreshes.
    */
-  static Object setupWorldImage() throws Throwable {
+  static Object initImage2() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6399,9 +6399,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same image and refresh as setupWorldImage.
+   * Writes the same image and refresh as initImage2.
    */
-  static Object setupWorldImageRepeat() throws Throwable {
+  static Object initImage2Copy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6416,9 +6416,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same WorldCheats field as worldCheatsPanel.
+   * Returns the same WorldCheats field as button4Parent.
    */
-  VerticalArrangement worldCheatsPanelRepeat() {
+  VerticalArrangement image2Parent() {
     return (WorldCheats);
   }
 
@@ -6426,7 +6426,7 @@ public class Screen1 extends Form implements Runnable {
    * Configures Lit260 using Lit261 and Lit262. Unlike the cheat
    * sections, it writes no enabled property.
    */
-  static Object setupWorldBackButton() throws Throwable {
+  static Object initWorldBack() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6449,9 +6449,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties and values as setupWorldBackButton, in the same order.
+   * Writes the same properties and values as initWorldBack, in the same order.
    */
-  static Object setupWorldBackButtonRepeat() throws Throwable {
+  static Object initWorldBackCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6474,14 +6474,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same WorldCheats field as worldCheatsPanel.
+   * Returns the same WorldCheats field as button4Parent.
    */
-  VerticalArrangement worldCheatsPanelSecond() {
+  VerticalArrangement worldBackParent() {
     return (WorldCheats);
   }
 
   /**
-   * Hides Lit39 and returns the result of that one write. Unlike hideWorldBackButton, it
+   * Hides Lit39 and returns the result of that one write. Unlike initWorldCheatsCopy, it
    * writes no refresh property afterwards.
    */
   public Object WorldBack$Click() throws Throwable {
@@ -6500,9 +6500,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Acts on Lit40. That field is a separate symbol from Lit276, which
-   * setupWeatherBackButton configures.
+   * initWeatherBack configures.
    */
-  static Object hideWeatherBackButton() throws Throwable {
+  static Object initWeatherCheats() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6519,14 +6519,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the static Screen1 field with no null check.
    */
-  static Screen1 screenOne() {
+  static Screen1 weatherCheatsParent() {
     return (Screen1);
   }
 
   /**
-   * Writes the same visibility and refresh as hideWeatherBackButton.
+   * Writes the same visibility and refresh as initWeatherCheats.
    */
-  static Object hideWeatherBackButtonRepeat() throws Throwable {
+  static Object initWeatherCheatsCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6541,10 +6541,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures Lit268 in the same order as setupWorldCheats: index, enabled, text,
+   * Configures Lit268 in the same order as initButton4: index, enabled, text,
    * alignment, refresh.
    */
-  static Object setupWeatherCheats() throws Throwable {
+  static Object initButton2() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6571,9 +6571,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties and values as setupWeatherCheats, in the same order.
+   * Writes the same properties and values as initButton2, in the same order.
    */
-  static Object setupWeatherCheatsRepeat() throws Throwable {
+  static Object initButton2Copy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6602,14 +6602,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the WeatherCheats field as it stands; nothing here checks it for null.
    */
-  VerticalArrangement weatherCheatsPanel() {
+  VerticalArrangement button2Parent() {
     return (WeatherCheats);
   }
 
   /**
    * Sets the image to "Weather.png" through Lit13, then refreshes.
    */
-  static Object setupWeatherImage() throws Throwable {
+  static Object initImage1() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6624,9 +6624,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same image and refresh as setupWeatherImage.
+   * Writes the same image and refresh as initImage1.
    */
-  static Object setupWeatherImageRepeat() throws Throwable {
+  static Object initImage1Copy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6641,17 +6641,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same WeatherCheats field as weatherCheatsPanel.
+   * Returns the same WeatherCheats field as button2Parent.
    */
-  VerticalArrangement weatherCheatsPanelRepeat() {
+  VerticalArrangement image1Parent() {
     return (WeatherCheats);
   }
 
   /**
    * Configures Lit276 with index, text, alignment, then refresh. Like
-   * setupWorldBackButton, it writes no enabled property.
+   * initWorldBack, it writes no enabled property.
    */
-  static Object setupWeatherBackButton() throws Throwable {
+  static Object initWeatherBack() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6674,9 +6674,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties and values as setupWeatherBackButton, in the same order.
+   * Writes the same properties and values as initWeatherBack, in the same order.
    */
-  static Object setupWeatherBackButtonRepeat() throws Throwable {
+  static Object initWeatherBackCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6699,14 +6699,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same WeatherCheats field as weatherCheatsPanel.
+   * Returns the same WeatherCheats field as button2Parent.
    */
-  VerticalArrangement weatherCheatsPanelSecond() {
+  VerticalArrangement weatherBackParent() {
     return (WeatherCheats);
   }
 
   /**
-   * Hides Lit40 and returns the result of that one write. Unlike hideWeatherBackButton,
+   * Hides Lit40 and returns the result of that one write. Unlike initWeatherCheats,
    * it writes no refresh property afterwards.
    */
   public Object WeatherBack$Click() throws Throwable {
@@ -6724,7 +6724,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Hides Lit37, the same component that PlayerAbility$Click hides, then writes a refresh.
    */
-  static Object hideAbilityButton() throws Throwable {
+  static Object initCheatScreen() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6739,16 +6739,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same static Screen1 field as screenOne, also with no null check.
+   * Returns the same static Screen1 field as weatherCheatsParent, also with no null check.
    */
-  static Screen1 screenOneAgain() {
+  static Screen1 cheatScreenParent() {
     return (Screen1);
   }
 
   /**
-   * Writes the same visibility and refresh as hideAbilityButton.
+   * Writes the same visibility and refresh as initCheatScreen.
    */
-  static Object hideAbilityButtonRepeat() throws Throwable {
+  static Object initCheatScreenCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6766,7 +6766,7 @@ public class Screen1 extends Form implements Runnable {
    * Writes index and the alternate index, then refresh. This component gets no text, enabled or
    * alignment write.
    */
-  static Object setupCheatScreenImage() throws Throwable {
+  static Object initButton12() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6785,9 +6785,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same index, alternate index and refresh as setupCheatScreenImage.
+   * Writes the same index, alternate index and refresh as initButton12.
    */
-  static Object setupCheatScreenImageRepeat() throws Throwable {
+  static Object initButton12Copy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6808,16 +6808,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the CheatScreen field as it stands; nothing here checks it for null.
    */
-  VerticalArrangement cheatScreenPanel() {
+  VerticalArrangement button12Parent() {
     return (CheatScreen);
   }
 
   /**
    * Follows the same order as the other cheat sections, with a height write between enabled and
-   * text. Lit291 is also written by setupVehicleCheats, so changing it changes the
+   * text. Lit291 is also written by initVehicles, so changing it changes the
    * height of both.
    */
-  static Object setupAbilityCheats() throws Throwable {
+  static Object initPlayerAbility() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6831,7 +6831,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(component, simpleSymbol, object, Lit16);
     component = runtime.lookupAndVerifyComponent(Lit289);
     simpleSymbol = Lit103;
-    // The same height value is written in setupVehicleCheats.
+    // The same height value is written in initVehicles.
     object = Lit291;
     runtime.$PcSetAndCoerceProperty$Ex(component, simpleSymbol, object, Lit11);
     component = runtime.lookupAndVerifyComponent(Lit289);
@@ -6849,9 +6849,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties and values as setupAbilityCheats, in the same order.
+   * Writes the same properties and values as initPlayerAbility, in the same order.
    */
-  static Object setupAbilityCheatsRepeat() throws Throwable {
+  static Object initPlayerAbilityCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6882,9 +6882,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same CheatScreen field as cheatScreenPanel.
+   * Returns the same CheatScreen field as button12Parent.
    */
-  VerticalArrangement cheatScreenPanelRepeat() {
+  VerticalArrangement playerAbilityParent() {
     return (CheatScreen);
   }
 
@@ -6917,7 +6917,7 @@ public class Screen1 extends Form implements Runnable {
    * Configures Lit296 with index, enabled, the shared height, text, alignment, then
    * refresh.
    */
-  static Object setupVehicleCheats() throws Throwable {
+  static Object initVehicles() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6948,9 +6948,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties and values as setupVehicleCheats, in the same order.
+   * Writes the same properties and values as initVehicles, in the same order.
    */
-  static Object setupVehicleCheatsRepeat() throws Throwable {
+  static Object initVehiclesCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -6981,9 +6981,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same CheatScreen field as cheatScreenPanel.
+   * Returns the same CheatScreen field as button12Parent.
    */
-  VerticalArrangement cheatScreenPanelSecond() {
+  VerticalArrangement vehiclesParent() {
     return (CheatScreen);
   }
 
@@ -7021,10 +7021,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Follows the same sequence as setupAbilityCheats, but uses its own height value,
+   * Follows the same sequence as initPlayerAbility, but uses its own height value,
    * Lit304, instead of Lit291.
    */
-  static Object setupWeaponCheats() throws Throwable {
+  static Object initWeapons() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -7055,9 +7055,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties and values as setupWeaponCheats, in the same order.
+   * Writes the same properties and values as initWeapons, in the same order.
    */
-  static Object setupWeaponCheatsRepeat() throws Throwable {
+  static Object initWeaponsCopy() throws Throwable {
     Object component;
     SimpleSymbol simpleSymbol;
     Object object;
@@ -7089,9 +7089,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Returns CheatScreen, the arrangement holding the weapons components. The Weather, World and
-   * Home labels return the same one.
+   * CheatBack parents return the same one.
    */
-  VerticalArrangement weaponsContainer() {
+  VerticalArrangement weaponsParent() {
     return this.CheatScreen;
   }
 
@@ -7120,7 +7120,7 @@ public class Screen1 extends Form implements Runnable {
    * lookup or coercion stops the method there, so the properties after the failing one keep
    * their previous values.
    */
-  static Object initWeatherLabel() throws Throwable {
+  static Object initWeather() throws Throwable {
     // The fourth argument names the coercion applied to the value. It has to agree with the
     // value's kind: Boolean with Lit16, IntNum with Lit11, String with Lit13.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit309), Lit9, Lit310, Lit11);
@@ -7132,10 +7132,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties with the same values in the same order as initWeatherLabel. Edit
+   * Writes the same properties with the same values in the same order as initWeather. Edit
    * both together, or the label's final state depends on which of the two ran last.
    */
-  static Object initWeatherLabelCopy() throws Throwable {
+  static Object initWeatherCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit309), Lit9, Lit310, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit309), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit309), Lit103, Lit304, Lit11);
@@ -7144,7 +7144,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit309), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement weatherLabelContainer() {
+  VerticalArrangement weatherParent() {
     return this.CheatScreen;
   }
 
@@ -7153,7 +7153,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit40), Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object initWorldLabel() throws Throwable {
+  static Object initWorld() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit315), Lit9, Lit316, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit315), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit315), Lit103, Lit304, Lit11);
@@ -7163,10 +7163,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Kept identical to initWorldLabel, including the Lit304 width. Change both
+   * Kept identical to initWorld, including the Lit304 width. Change both
    * together.
    */
-  static Object initWorldLabelCopy() throws Throwable {
+  static Object initWorldCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit315), Lit9, Lit316, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit315), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit315), Lit103, Lit304, Lit11);
@@ -7175,7 +7175,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit315), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement worldLabelContainer() {
+  VerticalArrangement worldParent() {
     return this.CheatScreen;
   }
 
@@ -7188,7 +7188,7 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the Weather and World labels, this never sets Enabled, so the label keeps whatever
    * Enabled value it already has.
    */
-  static Object initHomeLabel() throws Throwable {
+  static Object initCheatBack() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit9, Lit322, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit103, Lit323, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit60, "-Home-", Lit13);
@@ -7197,9 +7197,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Kept identical to initHomeLabel. Change both together.
+   * Kept identical to initCheatBack. Change both together.
    */
-  static Object initHomeLabelCopy() throws Throwable {
+  static Object initCheatBackCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit9, Lit322, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit103, Lit323, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit60, "-Home-", Lit13);
@@ -7207,7 +7207,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement homeLabelContainer() {
+  VerticalArrangement cheatBackParent() {
     return this.CheatScreen;
   }
 
@@ -7217,10 +7217,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The cheat screen item starts hidden. Visible is set before Margin, so a failure on Margin
-   * still leaves the item hidden.
+   * AbilityCheats starts hidden. Visible is set before Width, so a failure on Width
+   * still leaves AbilityCheats hidden.
    */
-  static Object initCheatScreenItem() throws Throwable {
+  static Object initAbilityCheats() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit38), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit38), Lit20, Lit21, Lit11);
   }
@@ -7229,19 +7229,19 @@ public class Screen1 extends Form implements Runnable {
    * Returns the static Screen1 field rather than an instance field. Being static, it can be
    * called without an instance, and it yields whatever that field currently holds.
    */
-  static Screen1 cheatScreenItemContainer() {
+  static Screen1 abilityCheatsParent() {
     return Screen1;
   }
 
   /**
-   * Kept identical to initCheatScreenItem. Change both together.
+   * Kept identical to initAbilityCheats. Change both together.
    */
-  static Object initCheatScreenItemCopy() throws Throwable {
+  static Object initAbilityCheatsCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit38), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit38), Lit20, Lit21, Lit11);
   }
 
-  static Object initPlayerAbilityLabel() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit330), Lit9, Lit331, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit330), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit330), Lit60, "Player Ability", Lit13);
@@ -7250,9 +7250,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Kept identical to initPlayerAbilityLabel. Change both together.
+   * Kept identical to initButton3. Change both together.
    */
-  static Object initPlayerAbilityLabelCopy() throws Throwable {
+  static Object initButton3Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit330), Lit9, Lit331, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit330), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit330), Lit60, "Player Ability", Lit13);
@@ -7261,38 +7261,38 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The ability label, image and back label all return AbilityCheats.
+   * Button3, PlayerAbilitys and AbilityBack parents all return AbilityCheats.
    */
-  VerticalArrangement playerAbilityLabelContainer() {
+  VerticalArrangement button3Parent() {
     return this.AbilityCheats;
   }
 
   /**
    * The image source is the asset file name, passed as text. The image starts hidden.
    */
-  static Object initPlayerAbilityImage() throws Throwable {
+  static Object initPlayerAbilitys() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit51), Lit66, "PlayerAbility.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit51), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit51), Lit20, Lit21, Lit11);
   }
 
   /**
-   * Kept identical to initPlayerAbilityImage. Change both together.
+   * Kept identical to initPlayerAbilitys. Change both together.
    */
-  static Object initPlayerAbilityImageCopy() throws Throwable {
+  static Object initPlayerAbilitysCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit51), Lit66, "PlayerAbility.png", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit51), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit51), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement playerAbilityImageContainer() {
+  VerticalArrangement playerAbilitysParent() {
     return this.AbilityCheats;
   }
 
   /**
    * Sets neither Width nor Enabled, so those keep their existing values.
    */
-  static Object initBackLabel() throws Throwable {
+  static Object initAbilityBack() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit9, Lit338, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit60, "-Back-", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit61, Lit339, Lit11);
@@ -7300,21 +7300,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Kept identical to initBackLabel. Change both together.
+   * Kept identical to initAbilityBack. Change both together.
    */
-  static Object initBackLabelCopy() throws Throwable {
+  static Object initAbilityBackCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit9, Lit338, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit60, "-Back-", Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit61, Lit339, Lit11);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement backLabelContainer() {
+  VerticalArrangement abilityBackParent() {
     return this.AbilityCheats;
   }
 
   /**
-   * Shows Lit37 first, then hides Lit38, which initCheatScreenItem also
+   * Shows Lit37 first, then hides Lit38, which initAbilityCheats also
    * starts hidden.
    */
   public Object AbilityBack$Click() throws Throwable {
@@ -7324,29 +7324,29 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The toggle button starts hidden.
+   * PhoneBookScreen starts hidden.
    */
-  static Object initAbilityToggleButton() throws Throwable {
+  static Object initPhoneBookScreen() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit35), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit35), Lit20, Lit21, Lit11);
   }
 
   /**
-   * Same as cheatScreenItemContainer: this returns the static Screen1 field.
+   * Same as abilityCheatsParent: this returns the static Screen1 field.
    */
-  static Screen1 abilityToggleButtonContainer() {
+  static Screen1 phoneBookScreenParent() {
     return Screen1;
   }
 
   /**
-   * Kept identical to initAbilityToggleButton. Change both together.
+   * Kept identical to initPhoneBookScreen. Change both together.
    */
-  static Object initAbilityToggleButtonCopy() throws Throwable {
+  static Object initPhoneBookScreenCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit35), Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit35), Lit20, Lit21, Lit11);
   }
 
-  static Object initPhoneBookPanel() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     // Rotation and Margin both take Lit21 here, so the two cannot be tuned apart
     // without a new constant.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit345), Lit25, Lit21, Lit11);
@@ -7354,18 +7354,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Kept identical to initPhoneBookPanel. Change both together.
+   * Kept identical to initHorizontalArrangement1. Change both together.
    */
-  static Object initPhoneBookPanelCopy() throws Throwable {
+  static Object initHorizontalArrangement1Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit345), Lit25, Lit21, Lit11);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit345), Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement phoneBookPanelContainer() {
+  VerticalArrangement horizontalArrangement1Parent() {
     return this.PhoneBookScreen;
   }
 
-  static Object initPage1Label() throws Throwable {
+  static Object initPage1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit348), Lit9, Lit349, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit348), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit348), Lit103, Lit323, Lit11);
@@ -7375,9 +7375,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Kept identical to initPage1Label. Change both together.
+   * Kept identical to initPage1. Change both together.
    */
-  static Object initPage1LabelCopy() throws Throwable {
+  static Object initPage1Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit348), Lit9, Lit349, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit348), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit348), Lit103, Lit323, Lit11);
@@ -7387,9 +7387,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The page 1 label sits in HorizontalArrangement1, not in one of the vertical arrangements.
+   * The page1 button sits in HorizontalArrangement1, not in one of the vertical arrangements.
    */
-  HorizontalArrangement page1LabelContainer() {
+  HorizontalArrangement page1Parent() {
     return this.HorizontalArrangement1;
   }
 
@@ -7402,7 +7402,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit46), Lit28, Boolean.FALSE, Lit16);
   }
 
-  static Object initPage2Label() throws Throwable {
+  static Object initPage2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit354), Lit9, Lit355, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit354), Lit59, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit354), Lit103, Lit323, Lit11);
@@ -7417,7 +7417,7 @@ public class Screen1 extends Form implements Runnable {
    * Each call repeats lookupAndVerifyComponent rather than caching the result, so each property
    * set verifies the component again. The value returned is that of the final Lit20 set.
    */
-  static Object setPageTwoLabelProps() throws Throwable {
+  static Object initPage2Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit354), Lit9,
         Lit355, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit354), Lit59,
@@ -7432,7 +7432,7 @@ public class Screen1 extends Form implements Runnable {
         Lit20, Lit21, Lit11);
   }
 
-  HorizontalArrangement getHorizontalArrangement1() {
+  HorizontalArrangement page2Parent() {
     return HorizontalArrangement1;
   }
 
@@ -7450,7 +7450,7 @@ public class Screen1 extends Form implements Runnable {
         Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object setPbook1ImageProps() throws Throwable {
+  static Object initPnumbers1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit45), Lit66,
         "pbook1.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit45),
@@ -7458,21 +7458,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties and values as setPbook1ImageProps, so running either, both or
+   * Sets exactly the same properties and values as initPnumbers1, so running either, both or
    * the same one twice leaves the same state.
    */
-  static Object setPbook1ImageProps2() throws Throwable {
+  static Object initPnumbers1Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit45), Lit66,
         "pbook1.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit45),
         Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getPhoneBookScreen() {
+  VerticalArrangement pnumbers1Parent() {
     return PhoneBookScreen;
   }
 
-  static Object setPbook2ImageProps() throws Throwable {
+  static Object initPnumbers2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit46), Lit66,
         "pbook2.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit46),
@@ -7480,9 +7480,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setPbook2ImageProps.
+   * Same properties and values as initPnumbers2.
    */
-  static Object setPbook2ImageProps2() throws Throwable {
+  static Object initPnumbers2Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit46), Lit66,
         "pbook2.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit46),
@@ -7490,14 +7490,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * getPhoneBookScreen, getPhoneBookScreen2 and getPhoneBookScreen3 all return the same
+   * pnumbers1Parent, pnumbers2Parent and phoneBackParent all return the same
    * PhoneBookScreen field.
    */
-  VerticalArrangement getPhoneBookScreen2() {
+  VerticalArrangement pnumbers2Parent() {
     return PhoneBookScreen;
   }
 
-  static Object setHomeLabelProps() throws Throwable {
+  static Object initPhoneBack() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit364), Lit9,
         Lit365, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit364), Lit103,
@@ -7511,9 +7511,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setHomeLabelProps.
+   * Same properties and values as initPhoneBack.
    */
-  static Object setHomeLabelProps2() throws Throwable {
+  static Object initPhoneBackCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit364), Lit9,
         Lit365, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit364), Lit103,
@@ -7526,7 +7526,7 @@ public class Screen1 extends Form implements Runnable {
         Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getPhoneBookScreen3() {
+  VerticalArrangement phoneBackParent() {
     return PhoneBookScreen;
   }
 
@@ -7539,7 +7539,7 @@ public class Screen1 extends Form implements Runnable {
         Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Object setThemeBackVisible() throws Throwable {
+  static Object initThemescreen() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit36),
         Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit36),
@@ -7547,9 +7547,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setThemeBackVisible. Both leave Lit36 hidden.
+   * Same properties and values as initThemescreen. Both leave Lit36 hidden.
    */
-  static Object setThemeBackVisible2() throws Throwable {
+  static Object initThemescreenCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit36),
         Lit28, Boolean.FALSE, Lit16);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit36),
@@ -7559,7 +7559,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The value stored under Lit25 here is Lit374.
    */
-  static Object setThemeLabelProps() throws Throwable {
+  static Object initButton11() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit372), Lit9,
         Lit373, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit372), Lit25,
@@ -7569,9 +7569,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setThemeLabelProps.
+   * Same properties and values as initButton11.
    */
-  static Object setThemeLabelProps2() throws Throwable {
+  static Object initButton11Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit372), Lit9,
         Lit373, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit372), Lit25,
@@ -7580,11 +7580,11 @@ public class Screen1 extends Form implements Runnable {
         Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getThemeScreen() {
+  VerticalArrangement button11Parent() {
     return themescreen;
   }
 
-  static Object setThemeLinkProps() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit377), Lit9,
         Lit378, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit377), Lit59,
@@ -7598,9 +7598,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setThemeLinkProps.
+   * Same properties and values as initButton10.
    */
-  static Object setThemeLinkProps2() throws Throwable {
+  static Object initButton10Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit377), Lit9,
         Lit378, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit377), Lit59,
@@ -7614,17 +7614,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Every getThemeScreen variant returns the same themescreen field.
+   * Every themescreen child's parent returns the same themescreen field.
    */
-  VerticalArrangement getThemeScreen2() {
+  VerticalArrangement button10Parent() {
     return themescreen;
   }
 
-  VerticalArrangement getThemeScreen3() {
+  VerticalArrangement horizontalArrangement2Parent() {
     return themescreen;
   }
 
-  static Object setTheme1ButtonImage() throws Throwable {
+  static Object initTheme1dl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit385),
         Lit26, "Theme1Button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit385),
@@ -7632,16 +7632,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setTheme1ButtonImage.
+   * Same properties and values as initTheme1dl.
    */
-  static Object setTheme1ButtonImage2() throws Throwable {
+  static Object initTheme1dlCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit385),
         Lit26, "Theme1Button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit385),
         Lit20, Lit21, Lit11);
   }
 
-  HorizontalArrangement getHorizontalArrangement2() {
+  HorizontalArrangement theme1dlParent() {
     return HorizontalArrangement2;
   }
 
@@ -7660,7 +7660,7 @@ public class Screen1 extends Form implements Runnable {
         LList.Empty);
   }
 
-  static Object setTheme2ButtonImage() throws Throwable {
+  static Object initTheme2dl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit394),
         Lit26, "Theme2Button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit394),
@@ -7668,9 +7668,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setTheme2ButtonImage.
+   * Same properties and values as initTheme2dl.
    */
-  static Object setTheme2ButtonImage2() throws Throwable {
+  static Object initTheme2dlCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit394),
         Lit26, "Theme2Button.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit394),
@@ -7678,9 +7678,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same field as getHorizontalArrangement2.
+   * Returns the same field as theme1dlParent.
    */
-  HorizontalArrangement getHorizontalArrangement2b() {
+  HorizontalArrangement theme2dlParent() {
     return HorizontalArrangement2;
   }
 
@@ -7698,11 +7698,11 @@ public class Screen1 extends Form implements Runnable {
         LList.Empty);
   }
 
-  VerticalArrangement getThemeScreen4() {
+  VerticalArrangement horizontalArrangement3Parent() {
     return themescreen;
   }
 
-  static Object setSoonButtonImage1() throws Throwable {
+  static Object initTheme3dl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit401),
         Lit26, "ThemeSoonButton.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit401),
@@ -7710,23 +7710,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setSoonButtonImage1.
+   * Same properties and values as initTheme3dl.
    */
-  static Object setSoonButtonImage1b() throws Throwable {
+  static Object initTheme3dlCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit401),
         Lit26, "ThemeSoonButton.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit401),
         Lit20, Lit21, Lit11);
   }
 
-  HorizontalArrangement getHorizontalArrangement3() {
+  HorizontalArrangement theme3dlParent() {
     return HorizontalArrangement3;
   }
 
   /**
    * Lit404 gets the same image file as Lit401.
    */
-  static Object setSoonButtonImage2() throws Throwable {
+  static Object initTheme4dl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit404),
         Lit26, "ThemeSoonButton.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit404),
@@ -7734,9 +7734,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setSoonButtonImage2.
+   * Same properties and values as initTheme4dl.
    */
-  static Object setSoonButtonImage2b() throws Throwable {
+  static Object initTheme4dlCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit404),
         Lit26, "ThemeSoonButton.png", Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit404),
@@ -7744,9 +7744,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same field as getHorizontalArrangement3.
+   * Returns the same field as theme3dlParent.
    */
-  HorizontalArrangement getHorizontalArrangement3b() {
+  HorizontalArrangement theme4dlParent() {
     return HorizontalArrangement3;
   }
 
@@ -7755,7 +7755,7 @@ public class Screen1 extends Form implements Runnable {
    * different constants (Lit408, Lit409 against Lit365,
    * Lit366). Change them separately.
    */
-  static Object setHomeButtonProps() throws Throwable {
+  static Object initThemeback() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit407), Lit9,
         Lit408, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit407), Lit103,
@@ -7769,9 +7769,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setHomeButtonProps.
+   * Same properties and values as initThemeback.
    */
-  static Object setHomeButtonProps2() throws Throwable {
+  static Object initThemebackCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit407), Lit9,
         Lit408, Lit11);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit407), Lit103,
@@ -7784,7 +7784,7 @@ public class Screen1 extends Form implements Runnable {
         Lit20, Lit21, Lit11);
   }
 
-  VerticalArrangement getThemeScreen5() {
+  VerticalArrangement themebackParent() {
     return themescreen;
   }
 
@@ -7800,7 +7800,7 @@ public class Screen1 extends Form implements Runnable {
         Lit28, Boolean.TRUE, Lit16);
   }
 
-  static Screen1 getScreen1b() {
+  static Screen1 activityStarter1Parent() {
     return Screen1;
   }
 
@@ -7808,64 +7808,64 @@ public class Screen1 extends Form implements Runnable {
    * The single-property setters from here on each set only Lit20 to Lit21 on one
    * component and return the result.
    */
-  static Object setPlaceholderHeightA() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit205),
         Lit20, Lit21, Lit11);
   }
 
-  static Object setPlaceholderHeightB() throws Throwable {
+  static Object initHorizontalArrangement4Copy() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit205),
         Lit20, Lit21, Lit11);
   }
 
-  static Object setPhoneBackHeight() throws Throwable {
+  static Object initButtonScreen() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit19),
         Lit20, Lit21, Lit11);
   }
 
-  static Object setTheme1LabelHeight() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit382),
         Lit20, Lit21, Lit11);
   }
 
   /**
-   * Same component and value as setTheme1LabelHeight.
+   * Same component and value as initHorizontalArrangement2.
    */
-  static Object setTheme1LabelHeight2() throws Throwable {
+  static Object initHorizontalArrangement2Copy() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit382),
         Lit20, Lit21, Lit11);
   }
 
   /**
-   * Despite the name, the component set here is Lit398.
+   * The component set here is Lit398, HorizontalArrangement3.
    */
-  static Object setTheme2ButtonHeight() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit398),
         Lit20, Lit21, Lit11);
   }
 
-  static Object setTheme2ButtonHeight2() throws Throwable {
+  static Object initHorizontalArrangement3Copy() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit398),
         Lit20, Lit21, Lit11);
   }
 
   /**
-   * Same component and value as setPhoneBackHeight.
+   * Same component and value as initButtonScreen.
    */
-  static Object setPhoneBackHeight2() throws Throwable {
+  static Object initButtonScreenCopy() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit19),
         Lit20, Lit21, Lit11);
   }
 
-  static Object setPlaceholderBHeight() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit166),
         Lit20, Lit21, Lit11);
   }
 
   /**
-   * Same component and value as setPlaceholderBHeight.
+   * Same component and value as initHorizontalArrangement5.
    */
-  static Object setPlaceholderBHeight2() throws Throwable {
+  static Object initHorizontalArrangement5Copy() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit166),
         Lit20, Lit21, Lit11);
   }
