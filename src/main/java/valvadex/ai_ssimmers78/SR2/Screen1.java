@@ -4540,7 +4540,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * <p>Handles a click on the homies button: hides the first button and shows the second one</p>
+   * <p>Handles a click on the homies button: hides the ButtonScreen menu and shows the HomiesScreen list</p>
    * @throws Throwable
    */
   public Object HomiesButton$Click() throws Throwable {
@@ -4582,8 +4582,8 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form the current one before any component lookup, so every name below
     // resolves against this screen; it has to stay the first call.
     runtime.setThisForm();
-    // Only the seven panels named here change; pbookPanel, pbookDetailPanel and
-    // dialDetailPanel keep whatever visibility they already had, so a panel added to the
+    // Only the seven panels named here change; HomiesScreen, WeaponCheats and
+    // VehicleCheats keep whatever visibility they already had, so a panel added to the
     // layout needs a line in every click handler.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit19), Lit28, Boolean.FALSE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit35), Lit28, Boolean.FALSE, Lit16);
@@ -4638,8 +4638,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit19), Lit28, Boolean.FALSE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit37), Lit28, Boolean.FALSE, Lit16);
-    // This handler shows two panels, the phone book panel and the card panel, and leaves
-    // pbookDetailPanel as it was.
+    // This handler shows two components, the phone book screen and its page1 image, and leaves
+    // HomiesScreen as it was.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit45), Lit28, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit35), Lit28, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit46), Lit28, Boolean.FALSE, Lit16);
@@ -4675,7 +4675,7 @@ public class Screen1 extends Form implements Runnable {
     // Made current before the lookups below.
     runtime.setThisForm();
     // The cheats panel is shown first, but the final state would be the same in any order.
-    // cheatDetailPanel, dialDetailPanel and pbookPanel are not touched here.
+    // HomiesScreen, AbilityCheats and CardScreen are not touched here.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit37), Lit28, Boolean.TRUE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit19), Lit28, Boolean.FALSE, Lit16);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit35), Lit28, Boolean.FALSE, Lit16);
@@ -5634,7 +5634,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Component174 begins with Lit28 FALSE, so it stays hidden until wPage3$Click sets it
+   * W3 begins with Lit28 FALSE, so it stays hidden until wPage3$Click sets it
    * TRUE. initW3Copy has the same steps and values.
    */
   static Object initW3() throws Throwable {
@@ -5660,8 +5660,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Component175 also begins with Lit28 FALSE, and only wPage2$Click sets it TRUE.
-   * Component173 is not configured in these methods, so its starting state comes from elsewhere.
+   * W2 also begins with Lit28 FALSE, and only wPage2$Click sets it TRUE.
+   * W1 starts hidden the same way, in initW1 and initW1Copy.
    */
   static Object initW2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(
@@ -5682,10 +5682,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit224;
   static final SimpleSymbol Lit230;
   static final SimpleSymbol Lit196;
-  // Button heights and colors
+  // Button background and text colors
   static final IntNum Lit209;
   /**
-   * Each page button has its own height constant, passed with Lit11.
+   * Each page button has its own background constant, passed with Lit11.
    */
   static final IntNum Lit219;
   static final IntNum Lit225;
@@ -5693,7 +5693,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit197;
   static final IntNum Lit245;
   /**
-   * Colors are passed as plain numbers with Lit11, the same way as the sizes.
+   * Colors are passed as plain numbers with Lit11, the same way as the backgrounds.
    */
   static final IntNum Lit210;
   static final IntNum Lit220;
@@ -5771,7 +5771,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Sets height, "-Back-" text, color, then width. initWeaponBackCopy must stay identical.
+   * Sets background, "-Back-" text, color, then width. initWeaponBackCopy must stay identical.
    */
   static Object initWeaponBack() throws Throwable
      {
@@ -5827,7 +5827,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * The button starts hidden. vBack$Click also hides it, and Vehicles$Click makes it visible.
+   * VehicleCheats starts hidden. vBack$Click also hides it, and Vehicles$Click makes it visible.
    */
   static Object initVehicleCheats() throws Throwable
      {
@@ -5866,7 +5866,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Page buttons are set up in the same order everywhere: height, label, color, width. Each
+   * Page buttons are set up in the same order everywhere: background, label, color, width. Each
    * init...Copy method repeats its init... method exactly.
    */
   static Object initVPage1() throws Throwable
@@ -6209,7 +6209,7 @@ public class Screen1 extends Form implements Runnable {
   return VehicleCheats;
   }
   /**
-   * Same layout as the weapon back button, but with the vehicle height and color constants.
+   * Same layout as the weapon back button, but with the vehicle background and color constants.
    * initVBackCopy must stay identical.
    */
   static Object initVBack() throws Throwable
@@ -6291,7 +6291,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit252;
 
   /**
-   * Hides Lit39, then sets its refresh property to Lit21. The refresh write comes
+   * Hides Lit39, then sets its Width property to Lit21. The Width write comes
    * last, so its result is what the method returns.
    */
   static Object initWorldCheatsCopy() throws Throwable {
@@ -6311,7 +6311,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures Lit252 in a fixed order: index, enabled, text, alignment, then refresh.
+   * Configures Lit252 in a fixed order: BackgroundColor, FontBold, text, TextColor, then Width.
    * Each write is applied on its own, so if one throws, the earlier writes stay in effect and
    * nothing is undone.
    */
@@ -6382,7 +6382,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the image to the asset name "World.png", which passes through Lit13 like other text,
-   * then refreshes.
+   * then sets Width.
    */
   static Object initImage2() throws Throwable {
     Object component;
@@ -6399,7 +6399,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same image and refresh as initImage2.
+   * Writes the same image and Width as initImage2.
    */
   static Object initImage2Copy() throws Throwable {
     Object component;
@@ -6424,7 +6424,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Configures Lit260 using Lit261 and Lit262. Unlike the cheat
-   * sections, it writes no enabled property.
+   * sections, it writes no FontBold property.
    */
   static Object initWorldBack() throws Throwable {
     Object component;
@@ -6482,7 +6482,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Hides Lit39 and returns the result of that one write. Unlike initWorldCheatsCopy, it
-   * writes no refresh property afterwards.
+   * writes no Width property afterwards.
    */
   public Object WorldBack$Click() throws Throwable {
     Object component;
@@ -6524,7 +6524,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same visibility and refresh as initWeatherCheats.
+   * Writes the same visibility and Width as initWeatherCheats.
    */
   static Object initWeatherCheatsCopy() throws Throwable {
     Object component;
@@ -6541,8 +6541,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures Lit268 in the same order as initButton4: index, enabled, text,
-   * alignment, refresh.
+   * Configures Lit268 in the same order as initButton4: BackgroundColor, FontBold, text,
+   * TextColor, Width.
    */
   static Object initButton2() throws Throwable {
     Object component;
@@ -6607,7 +6607,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the image to "Weather.png" through Lit13, then refreshes.
+   * Sets the image to "Weather.png" through Lit13, then sets Width.
    */
   static Object initImage1() throws Throwable {
     Object component;
@@ -6624,7 +6624,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same image and refresh as initImage1.
+   * Writes the same image and Width as initImage1.
    */
   static Object initImage1Copy() throws Throwable {
     Object component;
@@ -6648,8 +6648,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures Lit276 with index, text, alignment, then refresh. Like
-   * initWorldBack, it writes no enabled property.
+   * Configures Lit276 with BackgroundColor, text, TextColor, then Width. Like
+   * initWorldBack, it writes no FontBold property.
    */
   static Object initWeatherBack() throws Throwable {
     Object component;
@@ -6707,7 +6707,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Hides Lit40 and returns the result of that one write. Unlike initWeatherCheats,
-   * it writes no refresh property afterwards.
+   * it writes no Width property afterwards.
    */
   public Object WeatherBack$Click() throws Throwable {
     Object component;
@@ -6722,7 +6722,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Hides Lit37, the same component that PlayerAbility$Click hides, then writes a refresh.
+   * Hides Lit37, the same component that PlayerAbility$Click hides, then writes a Width.
    */
   static Object initCheatScreen() throws Throwable {
     Object component;
@@ -6746,7 +6746,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same visibility and refresh as initCheatScreen.
+   * Writes the same visibility and Width as initCheatScreen.
    */
   static Object initCheatScreenCopy() throws Throwable {
     Object component;
@@ -6763,8 +6763,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes index and the alternate index, then refresh. This component gets no text, enabled or
-   * alignment write.
+   * Writes BackgroundColor and the button Height, then Width. This component gets no text, FontBold or
+   * TextColor write.
    */
   static Object initButton12() throws Throwable {
     Object component;
@@ -6785,7 +6785,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same index, alternate index and refresh as initButton12.
+   * Writes the same BackgroundColor, button Height and Width as initButton12.
    */
   static Object initButton12Copy() throws Throwable {
     Object component;
@@ -6813,9 +6813,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Follows the same order as the other cheat sections, with a height write between enabled and
+   * Follows the same order as the other cheat sections, with a FontSize write between FontBold and
    * text. Lit291 is also written by initVehicles, so changing it changes the
-   * height of both.
+   * FontSize of both.
    */
   static Object initPlayerAbility() throws Throwable {
     Object component;
@@ -6831,7 +6831,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(component, simpleSymbol, object, Lit16);
     component = runtime.lookupAndVerifyComponent(Lit289);
     simpleSymbol = Lit103;
-    // The same height value is written in initVehicles.
+    // The same FontSize value is written in initVehicles.
     object = Lit291;
     runtime.$PcSetAndCoerceProperty$Ex(component, simpleSymbol, object, Lit11);
     component = runtime.lookupAndVerifyComponent(Lit289);
@@ -6890,7 +6890,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Hides Lit37, then shows Lit51 and Lit38. The result of the
-   * last visibility write is returned, and no refresh is written. If a write fails, the writes
+   * last visibility write is returned, and no Width is written. If a write fails, the writes
    * before it remain applied.
    */
   public Object PlayerAbility$Click() throws Throwable {
@@ -6914,8 +6914,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures Lit296 with index, enabled, the shared height, text, alignment, then
-   * refresh.
+   * Configures Lit296 with BackgroundColor, FontBold, the shared FontSize, text, TextColor, then
+   * Width.
    */
   static Object initVehicles() throws Throwable {
     Object component;
@@ -6988,8 +6988,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shows Lit202 and Lit212, then hides the three option components A, B
-   * and C. The result of hiding C is returned. If a write fails partway, the components handled
+   * Shows Lit202 and Lit212, then hides the three vehicle images v2, v3
+   * and v4. The result of hiding v4 is returned. If a write fails partway, the components handled
    * before it keep their new visibility.
    */
   public Object Vehicles$Click() throws Throwable {
@@ -7021,7 +7021,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Follows the same sequence as initPlayerAbility, but uses its own height value,
+   * Follows the same sequence as initPlayerAbility, but uses its own FontSize value,
    * Lit304, instead of Lit291.
    */
   static Object initWeapons() throws Throwable {
@@ -7096,7 +7096,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shows the weapons label and panel, then hides items B and A. Each visibility write happens
+   * Shows the weapon cheats and W1, then hides images W3 and W2. Each visibility write happens
    * separately, in this order.
    */
   public Object Weapons$Click() throws Throwable {
@@ -7116,7 +7116,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the Weather label's size, text and margin one property at a time. A Throwable from any
+   * Sets the Weather button's FontSize, text and Width one property at a time. A Throwable from any
    * lookup or coercion stops the method there, so the properties after the failing one keep
    * their previous values.
    */
@@ -7133,7 +7133,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Writes the same properties with the same values in the same order as initWeather. Edit
-   * both together, or the label's final state depends on which of the two ran last.
+   * both together, or the button's final state depends on which of the two ran last.
    */
   static Object initWeatherCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit309), Lit9, Lit310, Lit11);
@@ -7163,7 +7163,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Kept identical to initWorld, including the Lit304 width. Change both
+   * Kept identical to initWorld, including the Lit304 FontSize. Change both
    * together.
    */
   static Object initWorldCopy() throws Throwable {
@@ -7185,8 +7185,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the Weather and World labels, this never sets Enabled, so the label keeps whatever
-   * Enabled value it already has.
+   * Unlike the Weather and World buttons, this never sets FontBold, so the button keeps whatever
+   * FontBold value it already has.
    */
   static Object initCheatBack() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit321), Lit9, Lit322, Lit11);
@@ -7290,7 +7290,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets neither Width nor Enabled, so those keep their existing values.
+   * Sets neither FontSize nor FontBold, so those keep their existing values.
    */
   static Object initAbilityBack() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit337), Lit9, Lit338, Lit11);
@@ -7347,7 +7347,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
-    // Rotation and Margin both take Lit21 here, so the two cannot be tuned apart
+    // Height and Width both take Lit21 here, so the two cannot be tuned apart
     // without a new constant.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit345), Lit25, Lit21, Lit11);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit345), Lit20, Lit21, Lit11);
@@ -7441,7 +7441,7 @@ public class Screen1 extends Form implements Runnable {
    * This holds for every event handler here.
    */
   public Object page2$Click() throws Throwable {
-    // Hiding pbook1 before showing pbook2 swaps which page image is visible. The handler returns
+    // Hiding pnumbers1 before showing pnumbers2 swaps which page image is visible. The handler returns
     // the result of the last property set.
     runtime.setThisForm();
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit45),
@@ -7751,7 +7751,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Lit407 and Lit364 show the same "-Home-" text but take their width and text size from
+   * Lit407 and Lit364 show the same "-Home-" text but take their background and text colors from
    * different constants (Lit408, Lit409 against Lit365,
    * Lit366). Change them separately.
    */
@@ -7789,7 +7789,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Hides the theme back button and shows the phone back button. It returns the result of the
+   * Hides the theme screen arrangement and shows the ButtonScreen menu arrangement. It returns the result of the
    * second set.
    */
   public Object themeback$Click() throws Throwable {
