@@ -4220,7 +4220,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object $ex) {
     Object $result;
-    Object __ex = $ex;
     try {
       // Only the canonical Boolean.FALSE counts as false, compared by identity, as in
       // Scheme. Any other value, including null, takes this branch.
@@ -4229,13 +4228,13 @@ public class Screen1 extends Form implements Runnable {
           // The toast text is the exception's message, passed to makeText with this form
           // as context and shown at once.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(
-              new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(__ex, Lit4)), Lit5}), Lit6));
+              new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Lit4)), Lit5}), Lit6));
 
           // Nine parts are joined in this order: open bracket, "Problem", block-id
           // indicator, "0", return-tag ender, failure, result indicator, message, close
           // bracket. Each delimiter is read from its location on every call; an unbound
           // one raises UnboundLocationException.
-          final Object[] $argsbuilder1 = new Object[9];
+          final Object[] recordParts = new Object[9];
           Object openBracket;
           try {
             openBracket = loc$$Stopen$Mnbracket$St.get();
@@ -4243,8 +4242,8 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2677040147407179475.scm", 369, 33);
             throw e;
           }
-          $argsbuilder1[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit7));
-          $argsbuilder1[1] = "Problem";
+          recordParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit7));
+          recordParts[1] = "Problem";
           Object blockIdIndicator;
           try {
             blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
@@ -4252,8 +4251,8 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2677040147407179475.scm", 371, 33);
             throw e;
           }
-          $argsbuilder1[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit7));
-          $argsbuilder1[3] = "0";
+          recordParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit7));
+          recordParts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
@@ -4261,7 +4260,7 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2677040147407179475.scm", 373, 33);
             throw e;
           }
-          $argsbuilder1[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit7));
+          recordParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit7));
           Object failure;
           try {
             failure = loc$$Stfailure$St.get();
@@ -4269,7 +4268,7 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2677040147407179475.scm", 374, 33);
             throw e;
           }
-          $argsbuilder1[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit7));
+          recordParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit7));
           Object resultIndicator;
           try {
             resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -4277,8 +4276,8 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2677040147407179475.scm", 375, 33);
             throw e;
           }
-          $argsbuilder1[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit7));
-          $argsbuilder1[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(__ex, Lit4));
+          recordParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit7));
+          recordParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Lit4));
           Object closeBracket;
           try {
             closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -4286,25 +4285,25 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2677040147407179475.scm", 377, 33);
             throw e;
           }
-          $argsbuilder1[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
-          ports.display(strings.stringAppend($argsbuilder1));
+          recordParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
+          ports.display(strings.stringAppend(recordParts));
           // Flushes so the record is written now rather than left buffered.
           ports.forceOutput();
         }
         // When toasts are not allowed, nothing is shown or written.
         $result = Values.empty;
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(__ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Lit4));
         // The dialog's title is the YailRuntimeError's type, or "Runtime Error" for
         // anything else. Its button reads "End Application".
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-            __ex instanceof YailRuntimeError ? ((YailRuntimeError) __ex).getErrorType() : "Runtime Error",
+            $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
             "End Application");
 
         $result = Values.empty;
       }
-    } catch (Throwable __ex2) {
-      throw rethrow$(__ex2);
+    } catch (Throwable exception) {
+      throw rethrow$(exception);
     }
     return $result;
   }
@@ -4355,10 +4354,9 @@ public class Screen1 extends Form implements Runnable {
    * @return Object, a handler that is either a procedure or #f
    */
   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         component$Mnname == null ? null : component$Mnname.toString(),
         event$Mnname == null ? null : event$Mnname.toString())));
-    return result;
   }
 
   /**
@@ -4386,10 +4384,9 @@ public class Screen1 extends Form implements Runnable {
     // resolve to this object.
     addToFormEnvironment(Lit0, this);
 
-    LList arg0 = events$Mnto$Mnregister;
     // Events are registered in the order the list holds them. Because addToEvents prepends,
     // this is newest first.
-    for (Object arg = arg0; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
+    for (Object arg = events$Mnto$Mnregister; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
       Object event$Mninfo = ((Pair) arg).getCar();
       Object componentName = lists.car.apply1(event$Mninfo);
       Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -5710,15 +5707,10 @@ public class Screen1 extends Form implements Runnable {
   static Object initW2Copy() throws Throwable
      {
 
-    // Holds only the result of the last property call; the earlier calls' results are dropped.
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit175), Lit66, "W2.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit175), Lit28, Boolean.FALSE, Lit16);
         // Width is set last, so the returned value is the result of the width call.
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit175), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit175), Lit20, Lit21, Lit11);
 }
 
 
@@ -5737,13 +5729,9 @@ public class Screen1 extends Form implements Runnable {
   static Object initW1() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit66, "W1.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit20, Lit21, Lit11);
 }
 
 
@@ -5754,13 +5742,9 @@ public class Screen1 extends Form implements Runnable {
   static Object initW1Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit66, "W1.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit173), Lit20, Lit21, Lit11);
 }
 
 
@@ -5776,14 +5760,10 @@ public class Screen1 extends Form implements Runnable {
   static Object initWeaponBack() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit9, Lit197, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit60, "-Back-", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit61, Lit198, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit20, Lit21, Lit11);
 }
 
 
@@ -5793,14 +5773,10 @@ public class Screen1 extends Form implements Runnable {
   static Object initWeaponBackCopy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit9, Lit197, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit60, "-Back-", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit61, Lit198, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit196), Lit20, Lit21, Lit11);
 }
 
 
@@ -5813,16 +5789,12 @@ public class Screen1 extends Form implements Runnable {
   public Object WeaponBack$Click() throws Throwable
      {
 
-    Object result;
-
     // Makes this form current before any name lookup, so the lookups below resolve against its
     // components. Every click handler does this first.
     runtime.setThisForm();
         // Only Lit163 changes; the weapon images and arrangements keep their current
         // visibility.
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit163), Lit28, Boolean.FALSE, Lit16);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit163), Lit28, Boolean.FALSE, Lit16);
 }
 
 
@@ -5832,12 +5804,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initVehicleCheats() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit20, Lit21, Lit11);
 }
 
 
@@ -5847,12 +5815,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initVehicleCheatsCopy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit20, Lit21, Lit11);
 }
 
 
@@ -5872,14 +5836,10 @@ public class Screen1 extends Form implements Runnable {
   static Object initVPage1() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit9, Lit209, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit60, "Page 1", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit61, Lit210, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit20, Lit21, Lit11);
 }
 
 
@@ -5889,14 +5849,10 @@ public class Screen1 extends Form implements Runnable {
   static Object initVPage1Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit9, Lit209, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit60, "Page 1", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit61, Lit210, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit208), Lit20, Lit21, Lit11);
 }
 
 
@@ -5915,43 +5871,31 @@ public class Screen1 extends Form implements Runnable {
   public Object vPage1$Click() throws Throwable
      {
 
-    Object result;
-
     runtime.setThisForm();
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit28, Boolean.TRUE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit28, Boolean.FALSE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
 }
 
 
   static Object initVPage2() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit9, Lit219, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit60, "Page 2", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit61, Lit220, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit20, Lit21, Lit11);
 }
 
 
   static Object initVPage2Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit9, Lit219, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit60, "Page 2", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit61, Lit220, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit218), Lit20, Lit21, Lit11);
 }
 
 
@@ -5965,43 +5909,31 @@ public class Screen1 extends Form implements Runnable {
   public Object vPage2$Click() throws Throwable
      {
 
-    Object result;
-
     runtime.setThisForm();
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit28, Boolean.FALSE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit28, Boolean.TRUE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
 }
 
 
   static Object initVPage3() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit9, Lit225, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit60, "Page 3", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit61, Lit226, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit20, Lit21, Lit11);
 }
 
 
   static Object initVPage3Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit9, Lit225, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit60, "Page 3", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit61, Lit226, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit224), Lit20, Lit21, Lit11);
 }
 
 
@@ -6012,45 +5944,33 @@ public class Screen1 extends Form implements Runnable {
   public Object vPage3$Click() throws Throwable
      {
 
-    Object result;
-
     runtime.setThisForm();
         // Vehicle 3 is shown before vehicle 2 is hidden, unlike the other page handlers. All four
         // flags are still written before returning, so exactly one vehicle image ends up visible.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit28, Boolean.FALSE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit28, Boolean.TRUE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
 }
 
 
   static Object initVPage4() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit9, Lit231, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit60, "Page 4", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit61, Lit232, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit20, Lit21, Lit11);
 }
 
 
   static Object initVPage4Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit9, Lit231, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit60, "Page 4", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit61, Lit232, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit230), Lit20, Lit21, Lit11);
 }
 
 
@@ -6064,15 +5984,11 @@ public class Screen1 extends Form implements Runnable {
   public Object vPage4$Click() throws Throwable
      {
 
-    Object result;
-
     runtime.setThisForm();
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit28, Boolean.FALSE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit28, Boolean.FALSE, Lit16);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.TRUE, Lit16);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.TRUE, Lit16);
 }
 
 
@@ -6083,12 +5999,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initV1() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit66, "V1.png", Lit13);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit20, Lit21, Lit11);
 }
 
 
@@ -6099,12 +6011,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initV1Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit66, "V1.png", Lit13);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit212), Lit20, Lit21, Lit11);
 }
 
 
@@ -6118,26 +6026,18 @@ public class Screen1 extends Form implements Runnable {
   static Object initV2() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit66, "V2.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit20, Lit21, Lit11);
 }
 
 
   static Object initV2Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit66, "V2.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit213), Lit20, Lit21, Lit11);
 }
 
 
@@ -6148,26 +6048,18 @@ public class Screen1 extends Form implements Runnable {
   static Object initV3() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit66, "V3.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit20, Lit21, Lit11);
 }
 
 
   static Object initV3Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit66, "V3.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit214), Lit20, Lit21, Lit11);
 }
 
 
@@ -6181,26 +6073,18 @@ public class Screen1 extends Form implements Runnable {
   static Object initV4() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit66, "V4.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit20, Lit21, Lit11);
 }
 
 
   static Object initV4Copy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit66, "V4.png", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit215), Lit20, Lit21, Lit11);
 }
 
 
@@ -6215,28 +6099,20 @@ public class Screen1 extends Form implements Runnable {
   static Object initVBack() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit9, Lit245, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit60, "-Back-", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit61, Lit246, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit20, Lit21, Lit11);
 }
 
 
   static Object initVBackCopy() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit9, Lit245, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit60, "-Back-", Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit61, Lit246, Lit11);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit244), Lit20, Lit21, Lit11);
 }
 
 
@@ -6246,13 +6122,10 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object vBack$Click() throws Throwable
      {
-    Object result;
     runtime.setThisForm();
         // Only Lit202 is hidden here; Lit244 and the vehicle images keep
         // their current state.
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit28, Boolean.FALSE, Lit16);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit202), Lit28, Boolean.FALSE, Lit16);
 }
 
 
@@ -6262,12 +6135,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initWorldCheats() throws Throwable
      {
 
-    Object result;
-
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit39), Lit28, Boolean.FALSE, Lit16);
-        result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit39), Lit20, Lit21, Lit11);
-
-    return result;
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit39), Lit20, Lit21, Lit11);
 }
 
 
@@ -6377,7 +6246,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the WorldCheats field as it stands; nothing here checks it for null.
    */
   VerticalArrangement button4Parent() {
-    return (WorldCheats);
+    return WorldCheats;
   }
 
   /**
@@ -6419,7 +6288,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same WorldCheats field as button4Parent.
    */
   VerticalArrangement image2Parent() {
-    return (WorldCheats);
+    return WorldCheats;
   }
 
   /**
@@ -6477,7 +6346,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same WorldCheats field as button4Parent.
    */
   VerticalArrangement worldBackParent() {
-    return (WorldCheats);
+    return WorldCheats;
   }
 
   /**
@@ -6520,7 +6389,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the static Screen1 field with no null check.
    */
   static Screen1 weatherCheatsParent() {
-    return (Screen1);
+    return Screen1;
   }
 
   /**
@@ -6603,7 +6472,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the WeatherCheats field as it stands; nothing here checks it for null.
    */
   VerticalArrangement button2Parent() {
-    return (WeatherCheats);
+    return WeatherCheats;
   }
 
   /**
@@ -6644,7 +6513,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same WeatherCheats field as button2Parent.
    */
   VerticalArrangement image1Parent() {
-    return (WeatherCheats);
+    return WeatherCheats;
   }
 
   /**
@@ -6702,7 +6571,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same WeatherCheats field as button2Parent.
    */
   VerticalArrangement weatherBackParent() {
-    return (WeatherCheats);
+    return WeatherCheats;
   }
 
   /**
@@ -6742,7 +6611,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same static Screen1 field as weatherCheatsParent, also with no null check.
    */
   static Screen1 cheatScreenParent() {
-    return (Screen1);
+    return Screen1;
   }
 
   /**
@@ -6809,7 +6678,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the CheatScreen field as it stands; nothing here checks it for null.
    */
   VerticalArrangement button12Parent() {
-    return (CheatScreen);
+    return CheatScreen;
   }
 
   /**
@@ -6885,7 +6754,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same CheatScreen field as button12Parent.
    */
   VerticalArrangement playerAbilityParent() {
-    return (CheatScreen);
+    return CheatScreen;
   }
 
   /**
@@ -6984,7 +6853,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same CheatScreen field as button12Parent.
    */
   VerticalArrangement vehiclesParent() {
-    return (CheatScreen);
+    return CheatScreen;
   }
 
   /**
@@ -7891,10 +7760,8 @@ public class Screen1 extends Form implements Runnable {
     instance.consumer = VoidConsumer.instance;
     try {
       run(instance);
-      Throwable th = null;
-      ModuleBody.runCleanup(instance, th, consumer);
-    } catch (Throwable th2) {
-      Throwable th = th2;
+      ModuleBody.runCleanup(instance, null, consumer);
+    } catch (Throwable th) {
       ModuleBody.runCleanup(instance, th, consumer);
     }
   }
