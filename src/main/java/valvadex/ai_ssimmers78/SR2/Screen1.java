@@ -1751,7 +1751,7 @@ public class Screen1 extends Form implements Runnable {
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // If the appended string came back null, make receives null rather than a name.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.Screen1 = null;
+    Screen1 = null;
     // Lit0 is the form's own symbol. It is the parent passed for every top-level component
     // below and the component looked up when the form's properties are set.
     this.form$Mnname$Mnsymbol = Lit0;
